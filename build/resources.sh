@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the aar libraries and runs Debian's aapt over the app's and the libraries' resources:
-# classes.jar of each aar goes to target/classes, R classes to target/generated-sources/r, the
-# packaged resources to target/resources.ap_, and Robolectric's test_config.properties beside them.
+# classes.jar of each aar goes to target/classes (of Robolectric's androidx.test aars, to
+# target/test-classes), R classes to target/generated-sources/r, the packaged resources to
+# target/resources.ap_, and Robolectric's test_config.properties to target/test-classes.
 # Usage: build/resources.sh <target dir> <framework-res.apk>
 set -euo pipefail
 target=$1
@@ -10,7 +11,7 @@ top=$(pwd)
 unpacked=$target/aar-unpacked
 gen=$target/generated-sources/r
 rm -rf "$unpacked" "$gen"
-mkdir -p "$unpacked" "$gen" "$target/classes"
+mkdir -p "$unpacked" "$gen" "$target/classes" "$target/test-classes"
 
 res_args=()
 packages=(com.huawei.openalliance.adscore)
@@ -24,6 +25,12 @@ for aar in "$target"/aars/*.aar; do
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+
+for aar in "$target"/test-aars/*.aar; do
+  dir=$unpacked/test-$(basename "$aar" .aar)
+  unzip -q -o "$aar" -d "$dir"
+  unzip -q -o "$dir/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
