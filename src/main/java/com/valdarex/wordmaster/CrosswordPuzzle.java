@@ -203,7 +203,7 @@ public class CrosswordPuzzle {
     public String word49b = "TOOLS", word49bARR[] = {"T", "O", "O", "L", "S"}, Path49b[] = {"ln13", "ln23", "ln33", "ln43", "ln53"};
     public String word49c = "SLOT", word49cARR[] = {"S", "L", "O", "T"}, Path49c[] = {"ln42", "ln43", "ln44", "ln45"};
     public String word49d = "LOST", word49dARR[] = {"L", "O", "S", "T"}, Path49d[] = {"ln15", "ln25", "ln35", "ln45"};
-    public String word49e = "TO", word49eARR[] = {"T", "0"}, Path49e[] = {"ln22", "ln23"};
+    public String word49e = "TO", word49eARR[] = {"T", "O"}, Path49e[] = {"ln22", "ln23"};
     
     public String[] letters50 = {"W", "K", "A", "E"};
     public String[] HelpPath50 = {"ln33", "ln34", "ln35", "ln36", "ln37", "ln16", "ln26", "ln36", "ln46", "ln34", "ln44", "ln54", "ln64", "ln61", "ln62", "ln63", "ln64", "ln52", "ln62"};

@@ -1542,7 +1542,7 @@ public class ExtraLevels extends AppCompatActivity {
                 ln14.startAnimation(smallbigAn3);
             }
             else if (HelpPath[HintListPointer].equals("ln15")){
-                ln15.setTextColor(Color.RED);
+                ln15.startAnimation(smallbigAn3);
                 ln15.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
             }
             else if (HelpPath[HintListPointer].equals("ln16")){
@@ -1869,11 +1869,12 @@ public class ExtraLevels extends AppCompatActivity {
 
                 //restore the typed word
                 editText.setText(FromSettingSaver.fromEdittext);
-                RemoveLettersAboveTextView();
                 presCounter=FromSettingSaver.presscounter;
                 MasterLeveler=FromSettingSaver.MasterLevel;
 
                 Init(MasterLeveler);
+                // The typed letters are laid out once Init has loaded the level's letters.
+                RemoveLettersAboveTextView();
 
                 // Replays every hint from the snapshot. This path does not compare level tags,
                 // because the snapshot was taken from this same level before leaving.

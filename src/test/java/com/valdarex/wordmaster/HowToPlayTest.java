@@ -14,7 +14,7 @@ public class HowToPlayTest {
 
     @Before
     public void setUp() {
-        Screens.provideMedia();
+        Screens.newRun();
     }
 
     private static HowToPlay openFromSettings(int fromMasterLevel) {

@@ -24,7 +24,7 @@ public class Level1Test {
 
     @Before
     public void setUp() {
-        Screens.provideMedia();
+        Screens.newRun();
     }
 
     /** Play on the start screen: Level1 at the stored word. */

@@ -14,7 +14,7 @@ public class NotEnoughCoinsTest {
 
     @Before
     public void setUp() {
-        Screens.provideMedia();
+        Screens.newRun();
         Screens.gameData().edit().putInt("TotalCoins", 20).commit();
     }
 

@@ -23,9 +23,13 @@ final class Screens {
     private Screens() {
     }
 
-    /** What a device knows of the app's sounds, so that MediaPlayer.create gives a player. */
-    static void provideMedia() {
+    /**
+     * Each test is a new run of the app: a device knows what the app's sounds are (so that
+     * MediaPlayer.create gives a player), and the process starts with no saved tiles.
+     */
+    static void newRun() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        FromSettingSaver.saverList.clear();
     }
 
     static SharedPreferences gameData() {

@@ -22,7 +22,7 @@ public class StartActivityTest {
 
     @Before
     public void setUp() {
-        Screens.provideMedia();
+        Screens.newRun();
         start = Screens.start(StartActivity.class, new Intent());
     }
 
