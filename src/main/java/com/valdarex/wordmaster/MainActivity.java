@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                 ml21 = preferences.getInt("ml21", 0),ml22 = preferences.getInt("ml22", 0),ml23 = preferences.getInt("ml23", 0),ml24 = preferences.getInt("ml24", 0),ml25 = preferences.getInt("ml25", 0),
                 ml26 = preferences.getInt("ml26", 0),ml27 = preferences.getInt("ml27", 0),ml28 = preferences.getInt("ml28", 0),ml29 = preferences.getInt("ml29", 0),ml30 = preferences.getInt("ml30", 0),
                 ml31 = preferences.getInt("ml31", 0),ml32 = preferences.getInt("ml32", 0),ml33 = preferences.getInt("ml33", 0),ml34 = preferences.getInt("ml34", 0),ml35 = preferences.getInt("ml35", 0),
-                ml36 = preferences.getInt("ml36", 0),ml37 = preferences.getInt("ml37", 0),ml38 = preferences.getInt("ml318", 0),ml39 = preferences.getInt("ml39", 0),ml40 = preferences.getInt("ml40", 0),
+                ml36 = preferences.getInt("ml36", 0),ml37 = preferences.getInt("ml37", 0),ml38 = preferences.getInt("ml38", 0),ml39 = preferences.getInt("ml39", 0),ml40 = preferences.getInt("ml40", 0),
                 ml41 = preferences.getInt("ml41", 0),ml42 = preferences.getInt("ml42", 0),ml43 = preferences.getInt("ml43", 0),ml44 = preferences.getInt("ml44", 0),ml45 = preferences.getInt("ml45", 0),
                 ml46 = preferences.getInt("ml46", 0),ml47 = preferences.getInt("ml47", 0),ml48 = preferences.getInt("ml48", 0),ml49 = preferences.getInt("ml49", 0),ml50 = preferences.getInt("ml50", 0),
                 ml51 = preferences.getInt("ml51", 0),ml52 = preferences.getInt("ml52", 0),ml53 = preferences.getInt("ml53", 0),ml54 = preferences.getInt("ml54", 0),ml55 = preferences.getInt("ml55", 0),
@@ -528,8 +528,8 @@ public class MainActivity extends AppCompatActivity {
             for(int i=8;i<14;i++)btn_lv[i].setEnabled(true);
             btn_lvl14.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_black_24dp);
         }else if(SubLevelFromDB==140){
-            for(int i=6;i<15;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
-            for(int i=6;i<15;i++)btn_lv[i].setEnabled(true);
+            for(int i=8;i<15;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
+            for(int i=8;i<15;i++)btn_lv[i].setEnabled(true);
             btn_lvl15.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_black_24dp);
         }else if(SubLevelFromDB==150){
             for(int i=8;i<16;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);

@@ -33,7 +33,7 @@ public class ExtraLevelsTest {
     }
 
     /** The master-level button on the level chooser, as the player taps it. */
-    private static ExtraLevels openMasterLevel(int level) {
+    static ExtraLevels openMasterLevel(int level) {
         MainActivity chooser = Screens.start(MainActivity.class, new Intent());
         chooser.findViewById(id(chooser, "btn_lvlM" + level)).performClick();
         return Screens.follow(chooser, ExtraLevels.class);

@@ -2,8 +2,6 @@ package com.valdarex.wordmaster;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,18 +15,31 @@ public class HowToPlayTest {
         Screens.newRun();
     }
 
-    private static HowToPlay openFromSettings(int fromMasterLevel) {
-        Intent intent = new Intent().putExtra("is_from_MasterLevel", fromMasterLevel);
-        Settings settings = Screens.start(Settings.class, intent);
+    private static HowToPlay openFrom(Settings settings) {
         settings.findViewById(R.id.tv_how_to_play).performClick();
         return Screens.follow(settings, HowToPlay.class);
     }
 
     @Test
     public void opensFromSettingsWithTheInstructions() {
-        HowToPlay howToPlay = openFromSettings(2);
+        HowToPlay howToPlay = openFrom(SettingsTest.fromStart());
 
-        assertEquals(2, howToPlay.getIntent().getIntExtra("is_from_MasterLevel", 0));
         assertEquals("Tap the letters to spell the word.", Screens.text(howToPlay, R.id.tv_tap_to_letter));
+        assertEquals("Stuck? A hint shows a letter for 50 coins.", Screens.text(howToPlay, R.id.tv_tap_hint));
+    }
+
+    @Test
+    public void okAndBackReturnToTheCaller() {
+        HowToPlay toLevel1 = openFrom(SettingsTest.fromLevel1());
+        toLevel1.findViewById(R.id.btn_ok).performClick();
+        assertEquals("1", Screens.text(Screens.follow(toLevel1, Level1.class), R.id.LeverShower));
+
+        HowToPlay toMasterLevel = openFrom(SettingsTest.fromMasterLevel());
+        toMasterLevel.findViewById(R.id.back).performClick();
+        assertEquals("1", Screens.text(Screens.follow(toMasterLevel, ExtraLevels.class), R.id.LeverShower));
+
+        HowToPlay toStart = openFrom(SettingsTest.fromStart());
+        toStart.findViewById(R.id.back).performClick();
+        Screens.follow(toStart, StartActivity.class);
     }
 }

@@ -28,7 +28,7 @@ public class Level1Test {
     }
 
     /** Play on the start screen: Level1 at the stored word. */
-    private static Level1 play() {
+    static Level1 play() {
         StartActivity start = Screens.start(StartActivity.class, new Intent());
         start.findViewById(R.id.btn_play).performClick();
         return Screens.follow(start, Level1.class);

@@ -57,7 +57,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void settingsOpensSettingsThatRouteBackHere() {
+    public void settingsOpensSettingsWithEverythingOn() {
         start.findViewById(R.id.btn_settings).performClick();
         Settings settings = Screens.follow(start, Settings.class);
 
@@ -65,8 +65,6 @@ public class StartActivityTest {
         assertTrue(((Switch) settings.findViewById(R.id.swt_sounds)).isChecked());
         assertTrue(((Switch) settings.findViewById(R.id.swt_vibration)).isChecked());
         assertTrue(((Switch) settings.findViewById(R.id.swt_musics)).isChecked());
-        settings.findViewById(R.id.back).performClick();
-        Screens.follow(settings, StartActivity.class);
     }
 
     private int id(String name) {
