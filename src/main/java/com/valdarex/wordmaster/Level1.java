@@ -394,6 +394,8 @@ public class Level1 extends AppCompatActivity{
                 gameControl.setLevel(level);
                 gameControl.ImagesShower();
                 textQuestion.setText(FromSettingSaver.textquestion);
+                question=FromSettingSaver.textquestion;
+                for (String name : keys) {TheLetters=TheLetters+" "+name;}
                 image_level_shower=gameControl.getImage_level_shower();
                 img_levels_display.setImageResource(image_level_shower);
                 // The static tile list is cleared so a later return cannot restore stale tiles.

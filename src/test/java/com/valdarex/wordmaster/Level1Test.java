@@ -233,12 +233,16 @@ public class Level1Test {
         assertEquals("F", slots(back));
         assertEquals(rows.replaceFirst("F", ""), Screens.letters(back, ROWS));
         assertEquals("Animals", Screens.text(back, R.id.textQuestion));
+        assertAsksAFriend(back, rows);
     }
 
     @Test
     public void askAFriendSharesTheLettersAndTheCategory() {
         Level1 screen = play();
-        String rows = Screens.letters(screen, ROWS);
+        assertAsksAFriend(screen, Screens.letters(screen, ROWS));
+    }
+
+    private static void assertAsksAFriend(Level1 screen, String rows) {
         screen.findViewById(R.id.btnSpeak).performClick();
 
         Intent chooser = shadowOf(screen).getNextStartedActivity();
