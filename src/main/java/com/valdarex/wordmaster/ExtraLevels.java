@@ -648,6 +648,7 @@ public class ExtraLevels extends AppCompatActivity {
             WrongSound();
         }
         FromSettingSaver();
+        MediaPlayerManager();
         // Dims the board behind the next screen. InitActivity does not reset this alpha, so other
         // code has to clear it.
         masterLayout.getForeground().setAlpha(190);

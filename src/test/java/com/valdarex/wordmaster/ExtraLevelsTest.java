@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Master level 1: letters K T A L; TALK down from ln13, TALL across from ln13, ALL, AT. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,10 @@ public class ExtraLevelsTest {
 
     private static TextView cell(ExtraLevels screen, String name) {
         return screen.findViewById(id(screen, name));
+    }
+
+    private static ShadowMediaPlayer.State music(ExtraLevels screen) {
+        return shadowOf((MediaPlayer) ReflectionHelpers.getField(screen, "mMediaPlayer")).getState();
     }
 
     private static int hintColour(ExtraLevels screen) {
@@ -158,8 +165,10 @@ public class ExtraLevelsTest {
         type(screen, "AL");
         screen.findViewById(R.id.btnHint).performClick();
         NotEnoughCoins notEnoughCoins = Screens.follow(screen, NotEnoughCoins.class);
+        assertEquals(ShadowMediaPlayer.State.END, music(screen));
         notEnoughCoins.findViewById(R.id.btn_ok).performClick();
         ExtraLevels back = Screens.follow(notEnoughCoins, ExtraLevels.class);
+        assertEquals(ShadowMediaPlayer.State.STARTED, music(back));
 
         assertEquals("1", Screens.text(back, R.id.LeverShower));
         assertEquals("AL", Screens.letters(back, R.id.layout_child_of_display2));
