@@ -74,6 +74,7 @@ public class HowToPlay extends AppCompatActivity {
         int musicstates = prefs.getInt("mute_music",0);
 
         mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.release();
         mMediaPlayer = MediaPlayer.create(this, R.raw.main_music);
 
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -118,11 +119,12 @@ public class HowToPlay extends AppCompatActivity {
     }
 
     /**
-     * Disables OK first so a second tap cannot start the next screen twice, then releases the
-     * player before leaving.
+     * Disables OK and back first so a second tap cannot start the next screen twice, then
+     * releases the player before leaving.
      */
     public void Back() {
         btn_ok.setEnabled(false);
+        back.setEnabled(false);
 
         Intent intent = getIntent();
         // Defaults apply when the caller sent no extras: not from settings, level 1, sublevel 1,
@@ -134,6 +136,7 @@ public class HowToPlay extends AppCompatActivity {
 
         mMediaPlayer.stop();
         mMediaPlayer.release();
+        mMediaPlayer = null;
 
         // is_from_MasterLevel picks the target: 0 returns to Level1 with the level extras, 1 to
         // ExtraLevels, anything else restarts StartActivity.
@@ -158,6 +161,31 @@ public class HowToPlay extends AppCompatActivity {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
 
+    }
+
+    /** The music pauses while the screen is hidden, until Back() has released it. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 
     @Override

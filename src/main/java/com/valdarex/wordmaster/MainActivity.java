@@ -290,10 +290,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * When minimize is 1, the row collapses to zero height with no margins and fades out.
-     * Otherwise it scales in at height d03in with a top margin of d01in. Both values of type1or2
-     * currently give the same height. The existing LayoutParams object is changed in place, so
-     * requestLayout is what makes the new size take effect.
+     * minimize is the new value of the row's MINIMIZE flag: with 0 the row collapses to zero
+     * height with no margins and fades out. Otherwise it scales in at height d03in with a top
+     * margin of d01in. Both values of type1or2 currently give the same height. The existing
+     * LayoutParams object is changed in place, so requestLayout is what makes the new size take
+     * effect.
      */
     private void SetLinearLayoutParams(LinearLayout l,int minimize,int type1or2){
       float height=getResources().getDimension(R.dimen.d03in);
@@ -301,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
        // The cast assumes each row's parent is a LinearLayout; with a different parent the
        // LayoutParams type would not match and the cast would throw.
        LinearLayout.LayoutParams layoutParams= (LinearLayout.LayoutParams) l.getLayoutParams();
-      if(minimize==1){layoutParams.height=0;
+      if(minimize==0){layoutParams.height=0;
           layoutParams.setMargins(0,0,0,0);
           l.startAnimation(FadeOut);
       }
@@ -503,8 +504,8 @@ public class MainActivity extends AppCompatActivity {
         // completed, it always runs first; any matching chain branch then repaints the same
         // buttons afterwards, so the chain's result wins where the two overlap.
         if(SubLevelFromDB==80||LevelComp_8==1){
-        for(int i=8;i<10;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
-        for(int i=8;i<10;i++)btn_lv[i].setEnabled(true);
+        for(int i=8;i<9;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
+        for(int i=8;i<9;i++)btn_lv[i].setEnabled(true);
                 btn_lvl9.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_black_24dp);}
 
         if(SubLevelFromDB==90){
@@ -728,6 +729,12 @@ public class MainActivity extends AppCompatActivity {
         // finishAffinity closes every activity in this task, then System.exit ends the process, so
         // no level screen survives in the back stack.
         if (BackPressed == 2){finishAffinity();System.exit(0);}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 

@@ -66,6 +66,7 @@ public class NotEnoughCoins extends AppCompatActivity {
 
 
         mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.release();
         mMediaPlayer = MediaPlayer.create(this, R.raw.main_music);
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setLooping(true);
@@ -83,6 +84,8 @@ public class NotEnoughCoins extends AppCompatActivity {
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Disabled first, so a second tap cannot release the player again.
+                btn_ok.setEnabled(false);
 
                 Intent intent = getIntent();
                 int from_MasterLevel = intent.getIntExtra("is_from_MasterLevel", 0);
@@ -90,6 +93,7 @@ public class NotEnoughCoins extends AppCompatActivity {
                 // this tap.
                 mMediaPlayer.stop();
                 mMediaPlayer.release();
+                mMediaPlayer = null;
 
                 // Only 0 goes to Level1; every other value, including unknown ones, goes to
                 // ExtraLevels.
@@ -111,6 +115,31 @@ public class NotEnoughCoins extends AppCompatActivity {
             }
         });
 
+    }
+
+    /** The music pauses while the screen is hidden, until OK has released it. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 
     @Override

@@ -95,6 +95,7 @@ public class Settings extends AppCompatActivity {
         // Background music keeps playing while on this screen; its volume follows the stored
         // mute_music value.
         mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.release();
         mMediaPlayer = MediaPlayer.create(this, R.raw.main_music);
 
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -128,9 +129,10 @@ public class Settings extends AppCompatActivity {
 
         // these are the buttons from this screen
         tv_how_to_play.setOnClickListener((v) -> {
-            // Disabled at once so repeated taps cannot launch several instruction screens or
+            // Both exits are disabled at once so repeated taps cannot launch several screens or
             // release the player twice.
             tv_how_to_play.setEnabled(false);
+            btn_back.setEnabled(false);
 
             // Releases the player before opening HowToPlay, which starts its own copy of the
             // music.
@@ -213,9 +215,10 @@ public class Settings extends AppCompatActivity {
         });
 
         btn_back.setOnClickListener((v) -> {
-            // Disabled first so a double tap cannot start two screens after the player is already
-            // released.
+            // Both exits are disabled first so a double tap cannot start two screens after the
+            // player is already released.
             btn_back.setEnabled(false);
+            tv_how_to_play.setEnabled(false);
 
             MediaPlayerManager();
 
@@ -298,8 +301,34 @@ public class Settings extends AppCompatActivity {
 
         mMediaPlayer.stop();
         mMediaPlayer.release();
+        mMediaPlayer = null;
 
 
+    }
+
+    /** The music pauses while the screen is hidden, until an exit has released it. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.valdarex.wordmaster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,8 +167,11 @@ public class ExtraLevelsTest {
         screen.findViewById(R.id.btnHint).performClick();
         NotEnoughCoins notEnoughCoins = Screens.follow(screen, NotEnoughCoins.class);
         assertEquals(ShadowMediaPlayer.State.END, music(screen));
-        notEnoughCoins.findViewById(R.id.btn_ok).performClick();
+        Screens.music(notEnoughCoins);
+        Screens.tap(notEnoughCoins.findViewById(R.id.btn_ok));
+        Screens.tap(notEnoughCoins.findViewById(R.id.btn_ok));
         ExtraLevels back = Screens.follow(notEnoughCoins, ExtraLevels.class);
+        assertNull(shadowOf(notEnoughCoins).getNextStartedActivity());
         assertEquals(ShadowMediaPlayer.State.STARTED, music(back));
 
         assertEquals("1", Screens.text(back, R.id.LeverShower));

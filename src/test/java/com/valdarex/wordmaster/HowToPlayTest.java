@@ -1,6 +1,8 @@
 package com.valdarex.wordmaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +43,23 @@ public class HowToPlayTest {
         HowToPlay toStart = openFrom(SettingsTest.fromStart());
         toStart.findViewById(R.id.back).performClick();
         Screens.follow(toStart, StartActivity.class);
+    }
+
+    @Test
+    public void aSecondBackTapBeforeTheCallerOpensIsIgnored() {
+        HowToPlay howToPlay = openFrom(SettingsTest.fromStart());
+        Screens.music(howToPlay);
+        Screens.tap(howToPlay.findViewById(R.id.back));
+        Screens.tap(howToPlay.findViewById(R.id.back));
+
+        Screens.follow(howToPlay, StartActivity.class);
+        assertNull(shadowOf(howToPlay).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMusicPausesWhileTheScreenIsHiddenAndEndsWithIt() {
+        Settings settings = SettingsTest.fromStart();
+        settings.findViewById(R.id.tv_how_to_play).performClick();
+        Screens.assertMusicFollowsTheScreen(Screens.control(settings, HowToPlay.class));
     }
 }

@@ -201,8 +201,8 @@ public class Level1Test {
         Level1 screen = play();
         screen.findViewById(R.id.btnSkip).performClick();
 
-        Screens.follow(screen, NotEnoughCoins.class);
         assertEquals(129, Screens.gameData().getInt("TotalCoins", 0));
+        Screens.assertMusicFollowsTheScreen(Screens.control(screen, NotEnoughCoins.class));
     }
 
     @Test

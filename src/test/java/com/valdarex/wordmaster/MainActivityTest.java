@@ -48,21 +48,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachHeaderTogglesItsTenRows() {
+    public void theRowsStartUnfoldedAndEachHeaderTogglesItsTen() {
         MainActivity chooser = open();
         int rowHeight = (int) chooser.getResources().getDimension(R.dimen.d03in);
-        assertEquals(0, height(chooser, "l1"));
+        assertEquals(rowHeight, height(chooser, "l1"));
+        assertEquals(rowHeight, height(chooser, "ml1"));
 
-        chooser.findViewById(R.id.levels_btn).performClick();
-        for (int row = 1; row <= 10; row++) {
-            assertEquals(rowHeight, height(chooser, "l" + row));
-            assertEquals(0, height(chooser, "ml" + row));
-        }
-        chooser.findViewById(R.id.mlevels_btn).performClick();
         chooser.findViewById(R.id.levels_btn).performClick();
         for (int row = 1; row <= 10; row++) {
             assertEquals(0, height(chooser, "l" + row));
             assertEquals(rowHeight, height(chooser, "ml" + row));
+        }
+        chooser.findViewById(R.id.mlevels_btn).performClick();
+        chooser.findViewById(R.id.levels_btn).performClick();
+        for (int row = 1; row <= 10; row++) {
+            assertEquals(rowHeight, height(chooser, "l" + row));
+            assertEquals(0, height(chooser, "ml" + row));
         }
     }
 
@@ -111,6 +112,17 @@ public class MainActivityTest {
         assertFalse(button(chooser, "btn_lvl14").isEnabled());
         assertEquals(R.drawable.ic_star_yellow_24dp, mark(chooser, "btn_lvlM2"));
         assertEquals(0, mark(chooser, "btn_lvlM1"));
+    }
+
+    @Test
+    public void sublevel80MakesLevelNineTheCurrentOneAndKeepsTenLocked() {
+        Screens.gameData().edit().putInt("sublevel", 80).commit();
+        MainActivity chooser = open();
+
+        assertEquals(R.drawable.ic_star_black_24dp, mark(chooser, "btn_lvl9"));
+        assertTrue(button(chooser, "btn_lvl9").isEnabled());
+        assertEquals(R.drawable.mybutton_lock, mark(chooser, "btn_lvl10"));
+        assertFalse(button(chooser, "btn_lvl10").isEnabled());
     }
 
     @Test

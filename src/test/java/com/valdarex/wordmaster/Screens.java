@@ -7,13 +7,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -42,9 +48,40 @@ final class Screens {
 
     /** Starts the screen that {@code from} asked for last, with its intent, as the system would. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return control(from, screen).get();
+    }
+
+    /** As follow, with the screen's lifecycle in the test's hands. */
+    static <T extends Activity> ActivityController<T> control(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return start(screen, intent);
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Home and back to the app pause and play the screen's music again; its end releases it. */
+    static void assertMusicFollowsTheScreen(ActivityController<?> screen) {
+        ShadowMediaPlayer music = music(screen.get());
+        screen.pause().stop();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, music.getState());
+        screen.restart().resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, music.getState());
+    }
+
+    /** The screen's music, from now on throwing on a call made in a wrong state, as on a device. */
+    static ShadowMediaPlayer music(Activity screen) {
+        ShadowMediaPlayer music = shadowOf((MediaPlayer) ReflectionHelpers.getField(screen, "mMediaPlayer"));
+        music.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        return music;
+    }
+
+    /** A finger's tap, which a disabled view ignores, as on a device. */
+    static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity screen, int id) {

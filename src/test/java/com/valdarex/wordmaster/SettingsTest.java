@@ -2,6 +2,7 @@ package com.valdarex.wordmaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,24 @@ public class SettingsTest {
         Settings toStart = fromStart();
         toStart.findViewById(R.id.back).performClick();
         Screens.follow(toStart, StartActivity.class);
+    }
+
+    @Test
+    public void aSecondExitTapBeforeTheNextScreenOpensIsIgnored() {
+        Settings settings = fromStart();
+        Screens.music(settings);
+        Screens.tap(settings.findViewById(R.id.tv_how_to_play));
+        Screens.tap(settings.findViewById(R.id.back));
+
+        Screens.follow(settings, HowToPlay.class);
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMusicPausesWhileTheScreenIsHiddenAndEndsWithIt() {
+        StartActivity start = Screens.start(StartActivity.class, new Intent());
+        start.findViewById(R.id.btn_settings).performClick();
+        Screens.assertMusicFollowsTheScreen(Screens.control(start, Settings.class));
     }
 
     @Test
