@@ -72,7 +72,8 @@ public class ExtraLevels extends AppCompatActivity {
     private Animation btnHomeStartAnim,btnSettingsStartAnim;
     private KonfettiView konfettiView;
     /**
-     * isPauseForClaim50Coins is true only while the reward claim is waiting to be tapped.
+     * isPauseForClaim50Coins is true while the reward claim is waiting to be tapped, and from a
+     * level's clear until the next level starts.
      */
     private Boolean doneA,doneB,doneC,doneD,doneE,isPauseForClaim50Coins;
     private int width,height;
@@ -328,6 +329,7 @@ public class ExtraLevels extends AppCompatActivity {
         //main music configuration
         int muteMusicforEightStages=sharedpreferences.getInt("mute_music",0);
         mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.release();
         // MediaPlayer.create returns a player that is already prepared, so start() can be called
         // without preparing it.
         mMediaPlayer = MediaPlayer.create(this, R.raw.main_music);
@@ -370,6 +372,8 @@ public class ExtraLevels extends AppCompatActivity {
         img_claim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Disabled at once, so a second tap cannot schedule a second reward.
+                img_claim.setEnabled(false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -379,8 +383,13 @@ public class ExtraLevels extends AppCompatActivity {
                         masterLayout.getForeground().setAlpha(0);
                         int getcoins=100;
                         CoinsUpdate(getcoins);
-                        // The claim image is disabled right after the coins are given, so it
-                        // cannot be claimed again from the same reward.
+                        // The music comes back from the claim's lower volume.
+                        SharedPreferences sharedpreferences4 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
+                        if(sharedpreferences4.getInt("mute_music",0)==0){
+                            mMediaPlayer.setVolume(0.7f, 0.7f);
+                        }
+                        // The claim image is put away right after the coins are given. The tap has
+                        // already disabled it, so it cannot be claimed again from the same reward.
                         img_claim.setEnabled(false);
                         img_claim.setClickable(false);
                         img_claim.setVisibility(View.INVISIBLE);
@@ -398,11 +407,12 @@ public class ExtraLevels extends AppCompatActivity {
                 isPauseForClaim50Coins=false;
             }
         });
-        // The button disables itself to prevent a double launch. EnabledButtons turns it back on.
+        // The buttons are disabled to prevent a double launch. EnabledButtons turns them back on.
         btnSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnSettings.setEnabled(false);
+                DisableButtons();
                 // The snapshot must be taken before leaving, because InitActivity restores the
                 // level from it when the activity is started again from Settings.
                 FromSettingSaver();
@@ -419,9 +429,10 @@ public class ExtraLevels extends AppCompatActivity {
         btnHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button disables itself to prevent a double launch. Music is released before
+                // The buttons are disabled to prevent a double launch. Music is released before
                 // MainActivity starts.
                 btnHome.setEnabled(false);
+                DisableButtons();
                 MediaPlayerManager();
                 Intent intent = new Intent(ExtraLevels.this, MainActivity.class);
                 startActivity(intent);
@@ -648,6 +659,7 @@ public class ExtraLevels extends AppCompatActivity {
             WrongSound();
         }
         FromSettingSaver();
+        DisableButtons();
         MediaPlayerManager();
         // Dims the board behind the next screen. InitActivity does not reset this alpha, so other
         // code has to clear it.
@@ -1748,9 +1760,10 @@ public class ExtraLevels extends AppCompatActivity {
         layout_child_2.removeAllViews();
         layout_child_3.removeAllViews();
 
-        // Re-enables the buttons that FireWorksManager, AfterComplete or the settings and home
-        // buttons left disabled.
+        // Re-enables the buttons and letters that FireWorksManager, AfterComplete or the settings
+        // and home buttons left disabled.
         EnabledButtons();
+        isPauseForClaim50Coins=false;
 
         SharedPreferences sharedpreferences2 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         // HelpArrayCounterFromMasterLevel tags the saved hint count with the level it belongs to.
@@ -2267,9 +2280,10 @@ public class ExtraLevels extends AppCompatActivity {
 
     /**
      * Keeps the larger of the stored "MasterLever" value and MasterLevel, so the stored value
-     * never decreases. MasterLevel is the level received in the intent in onCreate.
+     * never decreases. MasterLevel is set here to the level on screen, the one just cleared.
      */
     private void SaveManager(){
+        MasterLevel=Integer.parseInt(LeverShower.getText().toString());
         SharedPreferences sharedpreferences = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         int TotalScoreAsPoints=sharedpreferences.getInt("MasterLever",0);
         SharedPreferences.Editor editor = sharedpreferences.edit();
@@ -2420,8 +2434,8 @@ public class ExtraLevels extends AppCompatActivity {
     }
 
     /**
-     * Adds one chip to the typed-letter row. Tapping a chip removes that chip and runs the same
-     * undo as tapping editText.
+     * Adds one chip to the typed-letter row. Tapping a chip removes that chip and its letter
+     * through the same undo as tapping editText.
      */
     private void addView3(String s,int colorChanged) {
         LinearLayout.LayoutParams layouySw = new LinearLayout.LayoutParams(
@@ -2464,6 +2478,11 @@ public class ExtraLevels extends AppCompatActivity {
             public void onClick(View v) {
                 // The tap is ignored while the claim overlay is up, like letter taps.
                 if(isPauseForClaim50Coins == false){
+                    // The chip's letter is moved to the end of the typed text, where the undo
+                    // takes it back.
+                    int at=layout_child_of_display2.indexOfChild(textView2);
+                    String typed=editText.getText().toString();
+                    editText.setText(typed.substring(0,at)+typed.substring(at+1)+typed.charAt(at));
                     layout_child_of_display2.removeView(textView2);
                     editText.performClick();
                 }
@@ -2542,8 +2561,10 @@ public class ExtraLevels extends AppCompatActivity {
             editor.putInt(MasterLevel,1);
             editor.apply();
             ShowNewLevelAnim=true;
+            dMillis=4500;
         }else{
             ShowNewLevelAnim=false;
+            dMillis=3300;
         }
 
         // Hint, video and speak stay disabled until InitActivity's EnabledButtons at the start of
@@ -2724,6 +2745,14 @@ public class ExtraLevels extends AppCompatActivity {
         soundPool = null;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(soundPool != null){
+            soundPool.release();
+        }
+    }
+
     /**
      * Runs from the reward callback. It shows the claim image over a dimmed board and pauses
      * letter input until the claim is tapped. Music is lowered to 0.5, or stays silent if music is
@@ -2780,9 +2809,11 @@ public class ExtraLevels extends AppCompatActivity {
     }
 
     /**
-     * Blocks new hints, videos and shares while the level-end sequence runs.
+     * Blocks new hints, videos, shares and letters while the level-end sequence runs.
      */
     private void AfterComplete(){
+        // Letter tiles and chips ignore taps until InitActivity starts the next level.
+        isPauseForClaim50Coins=true;
         btnHint.setClickable(false);
         btnVideo.setClickable(false);
         btnSpeak.setClickable(false);

@@ -460,6 +460,7 @@ public class Level1 extends AppCompatActivity{
     private void mediaPlayer () {
         int get_music_state=sharedPreferences().getInt("mute_music",0);
         mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.release();
         mMediaPlayer=MediaPlayer.create(Level1.this,R.raw.main_music);
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setLooping(true);
@@ -491,13 +492,16 @@ public class Level1 extends AppCompatActivity{
     }
 
     private void claim(){
+        // Disabled at once, so a second tap cannot schedule a second credit.
+        img_claim.setEnabled(false);
 
-        // The 100-coin credit and re-enabling the buttons happen after 400 ms. The image is
-        // cleared after 1000 ms, once the fade-out has finished.
+        // The 100-coin credit, the music's volume and re-enabling the buttons come back after
+        // 400 ms. The image is cleared after 1000 ms, once the fade-out has finished.
         new android.os.Handler().postDelayed(
                 () -> {
                     masterLayout.getForeground().setAlpha( 0);
                     CoinsUpdate(100);
+                    if(sharedPreferences().getInt("mute_music",0)==0){mMediaPlayer.setVolume(0.7f,0.7f);}
                     img_claim.setEnabled(false);
                     img_claim.setClickable(false);
                     img_claim.setVisibility(View.INVISIBLE);
@@ -517,6 +521,7 @@ public class Level1 extends AppCompatActivity{
     private void settings () {
 
             btnSettings.setEnabled(false);
+            DisableButtons();
             FromSettingSaver();
             ClearSounds();
             masterLayout.getForeground().setAlpha( 190);
@@ -653,6 +658,7 @@ public class Level1 extends AppCompatActivity{
 
     private void home () {
         btnHome.setEnabled(false);
+        DisableButtons();
         MediaPlayerManager();
         Intent i3 = new Intent(this, MainActivity.class);
         startActivity(i3);
@@ -980,6 +986,7 @@ private void SpeakRecognation() {
         if(get_mute_state_of_all_sounds==0){WrongSound();}
 
         FromSettingSaver();
+        DisableButtons();
         ClearSounds();
         MediaPlayerManager();
         masterLayout.getForeground().setAlpha( 190);
@@ -1785,6 +1792,12 @@ corr_banner_new_level.setElevation(10);
      * recreated.
      */
     public void ClearSounds () { soundPool.release(); soundPool=null; }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(soundPool!=null){soundPool.release();}
+    }
 
 
     private void showRewardedAd() {

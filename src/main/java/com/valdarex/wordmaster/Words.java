@@ -1023,8 +1023,8 @@ public String [] keys={"F","R","O","G"};
     public String [] keys294={"A","T","L","A","N","T","A"};
     public String textAnswer294 ="ATLANTA";
 
-    public String [] keys295={"B","A","R","C","H","E","L","O","N","A"};
-    public String textAnswer295 ="BARCHELONA";
+    public String [] keys295={"B","A","R","C","E","L","O","N","A"};
+    public String textAnswer295 ="BARCELONA";
 
     public String [] keys296={"S","E","O","U","L"};
     public String textAnswer296 ="SEOUL";
@@ -1131,7 +1131,7 @@ public String [] keys={"F","R","O","G"};
     public String [] keys328={"K","E","N","D","O"};
     public String textAnswer328 ="KENDO";
 
-    public String [] keys329={"K","U","N","G","F","U","-"};
+    public String [] keys329={"K","U","N","G","-","F","U"};
     public String textAnswer329 ="KUNG-FU";
 
     public String [] keys330={"T","A","E","K","W","O","N","D","O"};
@@ -1395,11 +1395,11 @@ public String [] keys={"F","R","O","G"};
     public String [] keys408={"C","O","L","U","M","B","I","A"};
     public String textAnswer408 ="COLUMBIA";
 
-    public String [] keys409={"C","A","R","R","H","A","R","T"};
-    public String textAnswer409 ="CARRHART";
+    public String [] keys409={"C","A","R","H","A","R","T","T"};
+    public String textAnswer409 ="CARHARTT";
 
-    public String [] keys410={"Q","U","I","C","K","S","I","L","V","E","R"};
-    public String textAnswer410 ="QUICKSILVER";
+    public String [] keys410={"Q","U","I","K","S","I","L","V","E","R"};
+    public String textAnswer410 ="QUIKSILVER";
 
     public String question42 = "Motorcycles Brands";
 
@@ -1470,8 +1470,8 @@ public String [] keys={"F","R","O","G"};
     public String [] keys431={"M","I","C","H","E","L","I","N"};
     public String textAnswer431 ="MICHELIN";
 
-    public String [] keys432={"B","R","I","D","G","E","S","T","O","N"};
-    public String textAnswer432 ="BRIDGESTON";
+    public String [] keys432={"B","R","I","D","G","E","S","T","O","N","E"};
+    public String textAnswer432 ="BRIDGESTONE";
 
     public String [] keys433={"C","O","N","T","I","N","E","N","T","A","L"};
     public String textAnswer433 ="CONTINENTAL";
@@ -1526,8 +1526,8 @@ public String [] keys={"F","R","O","G"};
     public String [] keys449={"B","E","L","L","A","T","R","I","X"};
     public String textAnswer449 ="BELLATRIX";
 
-    public String [] keys450={"H","A","G","R","I","T"};
-    public String textAnswer450 ="HAGRIT";
+    public String [] keys450={"H","A","G","R","I","D"};
+    public String textAnswer450 ="HAGRID";
 
     public String question46 = "Greatest Philosophers Who've Ever Lived";
 
@@ -1870,8 +1870,8 @@ public String [] keys={"F","R","O","G"};
     public String [] keys555={"Y","A","N","G","T","Z","E"};
     public String textAnswer555 ="YANGTZE";
 
-    public String [] keys556={"M","E","N","K","O","N","G"};
-    public String textAnswer556 ="MENKONG";
+    public String [] keys556={"M","E","K","O","N","G"};
+    public String textAnswer556 ="MEKONG";
 
     public String [] keys557={"N","I","G","E","R"};
     public String textAnswer557 ="NIGER";

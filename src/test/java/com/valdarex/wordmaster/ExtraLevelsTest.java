@@ -118,14 +118,17 @@ public class ExtraLevelsTest {
     }
 
     @Test
-    public void tappingATypedLetterTakesItBack() {
+    public void tappingATypedLetterTakesThatLetterBack() {
         ExtraLevels screen = openMasterLevel(1);
-        type(screen, "KA");
+        type(screen, "KAT");
         ViewGroup typed = screen.findViewById(R.id.layout_child_of_display2);
-        typed.getChildAt(1).performClick();
+        typed.getChildAt(2).performClick();
 
-        assertEquals("K", Screens.letters(screen, R.id.layout_child_of_display2));
-        assertEquals("K", Screens.text(screen, R.id.editText));
+        assertEquals("KA", Screens.letters(screen, R.id.layout_child_of_display2));
+        assertEquals("KA", Screens.text(screen, R.id.editText));
+        typed.getChildAt(0).performClick();
+        assertEquals("A", Screens.letters(screen, R.id.layout_child_of_display2));
+        assertEquals("A", Screens.text(screen, R.id.editText));
     }
 
     @Test
@@ -135,14 +138,18 @@ public class ExtraLevelsTest {
         type(screen, "TALL");
         type(screen, "ALL");
         type(screen, "AT");
+        type(screen, "K");
 
         SharedPreferences data = Screens.gameData();
         assertEquals(1, data.getInt("ml1", 0));
         assertEquals(2, data.getInt("CurrMasterLevel", 0));
         Screens.idle(3400);
         assertEquals("Level Cleared!", Screens.text(screen, R.id.corr_mess_new_level));
+        Screens.idle(1200);
         assertEquals("2", Screens.text(screen, R.id.LeverShower));
         assertEquals("DERB", Screens.letters(screen, R.id.layout_child_1, R.id.layout_child_2, R.id.layout_child_3));
+        type(screen, "D");
+        assertEquals("D", Screens.letters(screen, R.id.layout_child_of_display2));
 
         MainActivity chooser = Screens.start(MainActivity.class, new Intent());
         assertNotNull(((Button) chooser.findViewById(R.id.btn_lvlM1)).getCompoundDrawables()[3]);
@@ -245,10 +252,13 @@ public class ExtraLevelsTest {
     }
 
     @Test
-    public void homeOpensTheLevelChooser() {
+    public void homeOpensTheLevelChooserAndTakesNoSecondExit() {
         ExtraLevels screen = openMasterLevel(1);
-        screen.findViewById(R.id.btnHome).performClick();
+        Screens.music(screen);
+        Screens.tap(screen.findViewById(R.id.btnHome));
+        Screens.tap(screen.findViewById(R.id.btnSettings));
 
         Screens.follow(screen, MainActivity.class);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package com.valdarex.wordmaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -252,10 +253,13 @@ public class Level1Test {
     }
 
     @Test
-    public void homeOpensTheLevelChooser() {
+    public void homeOpensTheLevelChooserAndTakesNoSecondExit() {
         Level1 screen = play();
-        screen.findViewById(R.id.btnHome).performClick();
+        Screens.music(screen);
+        Screens.tap(screen.findViewById(R.id.btnHome));
+        Screens.tap(screen.findViewById(R.id.btnSettings));
 
         Screens.follow(screen, MainActivity.class);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
