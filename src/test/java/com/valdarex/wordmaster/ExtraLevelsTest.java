@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Master level 1: letters K T A L; TALK down from ln13, TALL across from ln13, ALL, AT. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +50,7 @@ public class ExtraLevelsTest {
     }
 
     private static ShadowMediaPlayer.State music(ExtraLevels screen) {
-        return shadowOf((MediaPlayer) ReflectionHelpers.getField(screen, "mMediaPlayer")).getState();
+        return Screens.music(screen).getState();
     }
 
     private static int hintColour(ExtraLevels screen) {
