@@ -228,7 +228,6 @@ public class ExtraLevels extends AppCompatActivity {
         SharedPreferences sharedpreferences = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         //default of 300 when no coins are saved yet
         CoinsHintCounter=sharedpreferences.getInt("TotalCoins",300);
-        int HintListPointerNew=sharedpreferences.getInt("HelpArrayCounter",0);
         // The settings button doubles as the coin counter display.
         btnSettings.setText(CoinsHintCounter+"");
 
@@ -362,7 +361,7 @@ public class ExtraLevels extends AppCompatActivity {
                         .setTimeToLive(1000L)
                         .addShapes(Shape.RECT, Shape.CIRCLE)
                         .addSizes(new Size(9, 4f))
-                        .setPosition(-50f, Float.valueOf(konfettiView.getWidth() + 50f), -50f, Float.valueOf(-50f))
+                        .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
                         .streamFor(450, 1300L);
             }
         });
@@ -1970,16 +1969,6 @@ public class ExtraLevels extends AppCompatActivity {
         editor.putInt("CurrMasterLevel",MasterLeverNumeric);
         editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",MasterLeverNumeric);
         editor.apply();
-        SharedPreferences sharedpreferences2 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int HintListPointerNew=sharedpreferences2.getInt("HelpArrayCounterFromMasterLevel",1);
-        int Arr_Pointer_Container=sharedpreferences2.getInt("HelpArrayCounter",0);
-        int CurrMasterLevel=sharedpreferences2.getInt("CurrMasterLevel",1);
-        int TheDone=sharedpreferences2.getInt("TheDoneFromMasterLevel",0);
-        int doneAA=sharedpreferences2.getInt("doneA",0);
-        int doneBB=sharedpreferences2.getInt("doneB",0);
-        int doneCC=sharedpreferences2.getInt("doneC",0);
-        int doneDD=sharedpreferences2.getInt("doneD",0);
-        int doneEE =sharedpreferences2.getInt("doneE",0);
     }
 
     /**
@@ -2075,17 +2064,6 @@ public class ExtraLevels extends AppCompatActivity {
             addView(letter, editText);
             TheLetters+=" "+letter;
         }
-
-        SharedPreferences sharedpreferences2 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int HintListPointerNew=sharedpreferences2.getInt("HelpArrayCounterFromMasterLevel",1);
-        int Arr_Pointer_Container=sharedpreferences2.getInt("HelpArrayCounter",0);
-        int CurrMasterLevel=sharedpreferences2.getInt("CurrMasterLevel",1);
-        int TheDone=sharedpreferences2.getInt("TheDoneFromMasterLevel",0);
-        int doneAA=sharedpreferences2.getInt("doneA",0);
-        int doneBB=sharedpreferences2.getInt("doneB",0);
-        int doneCC=sharedpreferences2.getInt("doneC",0);
-        int doneDD=sharedpreferences2.getInt("doneD",0);
-        int doneEE =sharedpreferences2.getInt("doneE",0);
     }
 
     /**
@@ -2238,17 +2216,6 @@ public class ExtraLevels extends AppCompatActivity {
         // InitActivity restores the flags only when this tag equals CurrMasterLevel.
         editor.putInt("TheDoneFromMasterLevel",ddddd);
         editor.apply();
-
-        SharedPreferences sharedpreferences2 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int HintListPointerNew=sharedpreferences2.getInt("HelpArrayCounterFromMasterLevel",1);
-        int Arr_Pointer_Container=sharedpreferences2.getInt("HelpArrayCounter",0);
-        int CurrMasterLevel=sharedpreferences2.getInt("CurrMasterLevel",1);
-        int TheDone=sharedpreferences2.getInt("TheDoneFromMasterLevel",0);
-        int doneAA=sharedpreferences2.getInt("doneA",0);
-        int doneBB=sharedpreferences2.getInt("doneB",0);
-        int doneCC=sharedpreferences2.getInt("doneC",0);
-        int doneDD=sharedpreferences2.getInt("doneD",0);
-        int doneEE =sharedpreferences2.getInt("doneE",0);
     }
 
     /**
@@ -2265,17 +2232,6 @@ public class ExtraLevels extends AppCompatActivity {
         editor.putInt("CurrMasterLevel",ddddd);
         editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",ddddd);
         editor.apply();
-
-        SharedPreferences sharedpreferences2 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int HintListPointerNew=sharedpreferences2.getInt("HelpArrayCounterFromMasterLevel",1);
-        int Arr_Pointer_Container=sharedpreferences2.getInt("HelpArrayCounter",0);
-        int CurrMasterLevel=sharedpreferences2.getInt("CurrMasterLevel",1);
-        int TheDone=sharedpreferences2.getInt("TheDoneFromMasterLevel",0);
-        int doneAA=sharedpreferences2.getInt("doneA",0);
-        int doneBB=sharedpreferences2.getInt("doneB",0);
-        int doneCC=sharedpreferences2.getInt("doneC",0);
-        int doneDD=sharedpreferences2.getInt("doneD",0);
-        int doneEE =sharedpreferences2.getInt("doneE",0);
     }
 
     /**

@@ -188,35 +188,35 @@ public class Level1 extends AppCompatActivity{
         Typeface Font4 = Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
         Typeface Font2 = Typeface.createFromAsset(getAssets(), "fonts/font_corr_mess.ttf");
 
-        editText = (TextView) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         editText.setVisibility(View.INVISIBLE);
-        textQuestion = (TextView) findViewById(R.id.textQuestion);
-        LeverShower = (TextView) findViewById(R.id.LeverShower);
-        corr_mess_new_level = (TextView) findViewById(R.id.corr_mess_new_level);
+        textQuestion = findViewById(R.id.textQuestion);
+        LeverShower = findViewById(R.id.LeverShower);
+        corr_mess_new_level = findViewById(R.id.corr_mess_new_level);
         corr_mess_new_level.setVisibility(View.INVISIBLE);
-        btnHint =  (Button) findViewById(R.id.btnHint);
-        btnHome = (Button) findViewById(R.id.btnHome);
-        btnSettings = (Button) findViewById(R.id.btnSettings);
-        btnVideo = (Button) findViewById(R.id.btnVideo);
-        btnSkip = (Button) findViewById(R.id.btnSkip);
-        btnSpeak = (Button) findViewById(R.id.btnSpeak);
-        linearLayout = (LinearLayout) findViewById(R.id.layoutParent);
-        layout_child_1 = (LinearLayout) findViewById(R.id.layout_child_1);
-        layout_child_2 = (LinearLayout) findViewById(R.id.layout_child_2);
-        layout_child_3 = (LinearLayout) findViewById(R.id.layout_child_3);
-        layout_child_of_display2 = (LinearLayout) findViewById(R.id.layout_child_of_display2);
-        masterLayout = (RelativeLayout) findViewById(R.id.masterLayout);
-        QuestShowerLinearLayout = (RelativeLayout) findViewById(R.id.QuestShowerLinearLayout);
-        img_levels_display = (ImageView) findViewById(R.id.img_levels_display);
-        img_for_idea = (TextView) findViewById(R.id.img_for_idea);
-        corr_banner = (ImageView) findViewById(R.id.corr_banner);
-        img_for_skip = (TextView) findViewById(R.id.img_for_skip);
-        img_for_video = (TextView) findViewById(R.id.img_for_video);
-        img_for_ask_a_friend = (TextView) findViewById(R.id.img_for_ask_a_friend);
-        corr_banner_new_level = (ImageView) findViewById(R.id.corr_banner_new_level);
-        img_claim = (ImageView) findViewById(R.id.img_claim);
-        progressBar = (ProgressBar)findViewById(R.id.progress_bar);
-        konfettiView = (KonfettiView) findViewById(R.id.viewKonfetti);
+        btnHint = findViewById(R.id.btnHint);
+        btnHome = findViewById(R.id.btnHome);
+        btnSettings = findViewById(R.id.btnSettings);
+        btnVideo = findViewById(R.id.btnVideo);
+        btnSkip = findViewById(R.id.btnSkip);
+        btnSpeak = findViewById(R.id.btnSpeak);
+        linearLayout = findViewById(R.id.layoutParent);
+        layout_child_1 = findViewById(R.id.layout_child_1);
+        layout_child_2 = findViewById(R.id.layout_child_2);
+        layout_child_3 = findViewById(R.id.layout_child_3);
+        layout_child_of_display2 = findViewById(R.id.layout_child_of_display2);
+        masterLayout = findViewById(R.id.masterLayout);
+        QuestShowerLinearLayout = findViewById(R.id.QuestShowerLinearLayout);
+        img_levels_display = findViewById(R.id.img_levels_display);
+        img_for_idea = findViewById(R.id.img_for_idea);
+        corr_banner = findViewById(R.id.corr_banner);
+        img_for_skip = findViewById(R.id.img_for_skip);
+        img_for_video = findViewById(R.id.img_for_video);
+        img_for_ask_a_friend = findViewById(R.id.img_for_ask_a_friend);
+        corr_banner_new_level = findViewById(R.id.corr_banner_new_level);
+        img_claim = findViewById(R.id.img_claim);
+        progressBar = findViewById(R.id.progress_bar);
+        konfettiView = findViewById(R.id.viewKonfetti);
 
 
         // buttons events
@@ -1272,7 +1272,7 @@ private void SpeakRecognation() {
         // from zero.
         presCounter=0; //reset the presss counter
 
-        TextView editText = (TextView) findViewById(R.id.editText); //text above the linear layout of the TextView
+        TextView editText = findViewById(R.id.editText); //text above the linear layout of the TextView
         layout_child_1.removeAllViews();
         layout_child_2.removeAllViews();
         layout_child_3.removeAllViews();
@@ -1356,7 +1356,7 @@ private void SpeakRecognation() {
                     new Runnable() {
                         @Override
                         public void run() {
-                            TextView editText = (TextView) findViewById(R.id.editText);
+                            TextView editText = findViewById(R.id.editText);
                             img_levels_display.setVisibility(View.INVISIBLE);
                             textQuestion.setVisibility(View.INVISIBLE);
                             editText.setVisibility(View.VISIBLE);
@@ -1374,7 +1374,7 @@ private void SpeakRecognation() {
                     new Runnable() {
                         @Override
                         public void run() {
-                            TextView editText = (TextView) findViewById(R.id.editText);
+                            TextView editText = findViewById(R.id.editText);
                             editText.setText("");
                             editText.setTextSize(28);
                             linearLayout.setVisibility(View.VISIBLE);
