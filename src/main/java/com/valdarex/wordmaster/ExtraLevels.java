@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -232,8 +231,7 @@ public class ExtraLevels extends AppCompatActivity {
         btnSettings.setText(CoinsHintCounter+"");
 
         // 1 marks a premium player, and Validate then never shows interstitials.
-        int ttt= sharedpreferences.getInt("NoAdsPremiumUser",0);
-        if(ttt == 1){
+        if(sharedpreferences.getInt("NoAdsPremiumUser",0) == 1){
             NoadsPrem=true;
         }
 
@@ -326,7 +324,7 @@ public class ExtraLevels extends AppCompatActivity {
         masterLayout.getForeground().setAlpha(0);
 
         //main music configuration
-        int muteMusicforEightStages=sharedpreferences.getInt("mute_music",0);
+        int muteMusic=sharedpreferences.getInt("mute_music",0);
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.release();
         // MediaPlayer.create returns a player that is already prepared, so start() can be called
@@ -336,7 +334,7 @@ public class ExtraLevels extends AppCompatActivity {
         mMediaPlayer.setLooping(true);
         // mute_music controls the music. The "mute" key, read elsewhere, controls the SoundPool
         // effects.
-        if(muteMusicforEightStages==0){
+        if(muteMusic==0){
             mMediaPlayer.setVolume(0.7f, 0.7f);
         }else{
             mMediaPlayer.setVolume(0f, 0f);
@@ -380,8 +378,7 @@ public class ExtraLevels extends AppCompatActivity {
                         // are added.
                         isPauseForClaim50Coins=false;
                         masterLayout.getForeground().setAlpha(0);
-                        int getcoins=100;
-                        CoinsUpdate(getcoins);
+                        CoinsUpdate(100);
                         // The music comes back from the claim's lower volume.
                         SharedPreferences sharedpreferences4 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
                         if(sharedpreferences4.getInt("mute_music",0)==0){
@@ -602,12 +599,11 @@ public class ExtraLevels extends AppCompatActivity {
         SharedPreferences.Editor editor = sharedpreferences2.edit();
         editor.putInt("CurrMasterLevel",CurrMasterLevel+1);
         editor.putInt("HelpArrayCounter",0);
-        int ddddd=0;
-        editor.putInt("doneA",ddddd);
-        editor.putInt("doneB",ddddd);
-        editor.putInt("doneC",ddddd);
-        editor.putInt("doneD",ddddd);
-        editor.putInt("doneE",ddddd);
+        editor.putInt("doneA",0);
+        editor.putInt("doneB",0);
+        editor.putInt("doneC",0);
+        editor.putInt("doneD",0);
+        editor.putInt("doneE",0);
         editor.apply();
     }
 
@@ -1954,20 +1950,19 @@ public class ExtraLevels extends AppCompatActivity {
      * and as the home-button level, so a later resume opens this level with no stale progress.
      */
     private void preSavedWork(){
-        int MasterLeverNumeric=Integer.parseInt(LeverShower.getText().toString());
+        int MasterLevelNumeric=Integer.parseInt(LeverShower.getText().toString());
         SharedPreferences sharedpreferences1 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences1.edit();
-        int ddddd=0;
-        editor.putInt("HelpArrayCounter",ddddd);
-        editor.putInt("HelpArrayCounterFromMasterLevel",ddddd);
-        editor.putInt("doneA",ddddd);
-        editor.putInt("doneB",ddddd);
-        editor.putInt("doneC",ddddd);
-        editor.putInt("doneD",ddddd);
-        editor.putInt("doneE",ddddd);
-        editor.putInt("TheDoneFromMasterLevel",ddddd);
-        editor.putInt("CurrMasterLevel",MasterLeverNumeric);
-        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",MasterLeverNumeric);
+        editor.putInt("HelpArrayCounter",0);
+        editor.putInt("HelpArrayCounterFromMasterLevel",0);
+        editor.putInt("doneA",0);
+        editor.putInt("doneB",0);
+        editor.putInt("doneC",0);
+        editor.putInt("doneD",0);
+        editor.putInt("doneE",0);
+        editor.putInt("TheDoneFromMasterLevel",0);
+        editor.putInt("CurrMasterLevel",MasterLevelNumeric);
+        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",MasterLevelNumeric);
         editor.apply();
     }
 
@@ -2196,7 +2191,7 @@ public class ExtraLevels extends AppCompatActivity {
     private void SaveTheFoundedWords(){
         SharedPreferences sharedpreferences1 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences1.edit();
-        final int ddddd = Integer.parseInt(LeverShower.getText().toString());
+        final int MasterLevelNumeric = Integer.parseInt(LeverShower.getText().toString());
         if(doneA==true){
             editor.putInt("doneA",1);
         }
@@ -2212,9 +2207,9 @@ public class ExtraLevels extends AppCompatActivity {
         if(!wordE.equals("NONE") && doneE==true){
             editor.putInt("doneE",1);
         }
-        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",ddddd);
+        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",MasterLevelNumeric);
         // InitActivity restores the flags only when this tag equals CurrMasterLevel.
-        editor.putInt("TheDoneFromMasterLevel",ddddd);
+        editor.putInt("TheDoneFromMasterLevel",MasterLevelNumeric);
         editor.apply();
     }
 
@@ -2224,13 +2219,13 @@ public class ExtraLevels extends AppCompatActivity {
      * this level.
      */
     private void SaveHintManager() {
-        int ddddd = Integer.parseInt(LeverShower.getText().toString());
+        int MasterLevelNumeric = Integer.parseInt(LeverShower.getText().toString());
         SharedPreferences sharedpreferences1 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences1.edit();
         editor.putInt("HelpArrayCounter",HintListPointer);
-        editor.putInt("HelpArrayCounterFromMasterLevel",ddddd);
-        editor.putInt("CurrMasterLevel",ddddd);
-        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",ddddd);
+        editor.putInt("HelpArrayCounterFromMasterLevel",MasterLevelNumeric);
+        editor.putInt("CurrMasterLevel",MasterLevelNumeric);
+        editor.putInt("TheCurrMasterLevelFromHomeBtnPressed",MasterLevelNumeric);
         editor.apply();
     }
 
@@ -2280,7 +2275,7 @@ public class ExtraLevels extends AppCompatActivity {
      * (see below), so it must not run after found words have been restored.
      */
     private void addView(String text,TextView editText) {
-        LinearLayout.LayoutParams layouySw = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
@@ -2302,14 +2297,14 @@ public class ExtraLevels extends AppCompatActivity {
         }else{
             maxPresCounterE=wordE.length();
         }
-        float widthhh = getResources().getDimension(R.dimen.d8mm);
-        layouySw.rightMargin=7;
-        layouySw.leftMargin=7;
-        layouySw.topMargin=5;
-        layouySw.width=(int)widthhh;
-        layouySw.height=(int)widthhh;
-        layouySw.weight=1;
-        textView.setLayoutParams(layouySw);
+        float tileSize = getResources().getDimension(R.dimen.d8mm);
+        layoutParams.rightMargin=7;
+        layoutParams.leftMargin=7;
+        layoutParams.topMargin=5;
+        layoutParams.width=(int)tileSize;
+        layoutParams.height=(int)tileSize;
+        layoutParams.weight=1;
+        textView.setLayoutParams(layoutParams);
         textView.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons, null));
         ChangeTextColored(textView);
         textView.setGravity(Gravity.CENTER);
@@ -2372,10 +2367,10 @@ public class ExtraLevels extends AppCompatActivity {
         // into row 3. A 15th letter is created but never added. Example: 8 letters → 5 in row 1, 3
         // in row 2.
         if(linear_layout_childs_counter < 6 && letters.length < 6){
-            LinearLayout.LayoutParams layouySw2 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layouySw2.height=(int)widthhh;
-            layout_child_1.setLayoutParams(layouySw2);
+            layoutParams2.height=(int)tileSize;
+            layout_child_1.setLayoutParams(layoutParams2);
             layout_child_2.addView(textView);
         }else {
             if(linear_layout_childs_counter < 6){
@@ -2394,39 +2389,39 @@ public class ExtraLevels extends AppCompatActivity {
      * through the same undo as tapping editText.
      */
     private void addView3(String s,int colorChanged) {
-        LinearLayout.LayoutParams layouySw = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
 
         final TextView textView2 = new TextView(this);
-        final float widthhh3,widthhh2,widthhh1;
-        float widthhh;
-        int textSizez;
-        widthhh3 = getResources().getDimension(R.dimen.d6mm);
-        widthhh2 = getResources().getDimension(R.dimen.d5mm);
-        widthhh1 = getResources().getDimension(R.dimen.d4mm);
+        final float largeChipSize,mediumChipSize,smallChipSize;
+        float chipSize;
+        int textSize;
+        largeChipSize = getResources().getDimension(R.dimen.d6mm);
+        mediumChipSize = getResources().getDimension(R.dimen.d5mm);
+        smallChipSize = getResources().getDimension(R.dimen.d4mm);
         // smaller cells and text for levels with more letters
         if(letters.length <= 7){
-            widthhh=widthhh3;
-            textSizez=21;
+            chipSize=largeChipSize;
+            textSize=21;
         }else if(letters.length <= 9){
-            widthhh=widthhh2;
-            textSizez=20;
+            chipSize=mediumChipSize;
+            textSize=20;
         }else{
-            widthhh=widthhh1;
-            textSizez=19;
+            chipSize=smallChipSize;
+            textSize=19;
         }
-        layouySw.height=(int)widthhh;
-        layouySw.width=(int)widthhh;
-        layouySw.rightMargin=3;
-        layouySw.leftMargin=3;
-        layouySw.weight=1;
+        layoutParams.height=(int)chipSize;
+        layoutParams.width=(int)chipSize;
+        layoutParams.rightMargin=3;
+        layoutParams.leftMargin=3;
+        layoutParams.weight=1;
 
-        textView2.setLayoutParams(layouySw);
+        textView2.setLayoutParams(layoutParams);
         textView2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
         textView2.setGravity(Gravity.CENTER);
 
-        textView2.setTextSize(textSizez);
+        textView2.setTextSize(textSize);
         textView2.setText(s);
         textView2.setTextColor(colorChanged);
         textView2.setOnClickListener(new View.OnClickListener() {
@@ -2456,20 +2451,16 @@ public class ExtraLevels extends AppCompatActivity {
      */
     private void ChangeTextColored(TextView textView){
         if(color_changer==0){
-            int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13);
-            textView.setTextColor(colorAccent66);
+            textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13));
             color_changer=1;
         }else if(color_changer == 1){
-            int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent24);
-            textView.setTextColor(colorAccent66);
+            textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent24));
             color_changer=2;
         }else if(color_changer == 2){
-            int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent34);
-            textView.setTextColor(colorAccent66);
+            textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent34));
             color_changer=3;
         }else if(color_changer == 3){
-            int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent9);
-            textView.setTextColor(colorAccent66);
+            textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent9));
             color_changer=0;
         }
     }
@@ -2482,9 +2473,8 @@ public class ExtraLevels extends AppCompatActivity {
     private int ChangeTextColored2(){
         int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13);
         if(color_changer==0){
-            int colorAccent664=colorAccent66;
             color_changer=1;
-            return colorAccent664;
+            return colorAccent66;
         }else if(color_changer == 1){
             int colorAccent662=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent24);
             color_changer=2;
@@ -2510,11 +2500,10 @@ public class ExtraLevels extends AppCompatActivity {
     public void FireWorksManager(){
         SharedPreferences sharedpreferences11 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences11.edit();
-        String MasterLevel="ml"+Integer.parseInt(LeverShower.getText().toString());
+        String masterLevelKey="ml"+Integer.parseInt(LeverShower.getText().toString());
         // 0 means this level has never been cleared before.
-        int ffx=sharedpreferences11.getInt(MasterLevel,0);
-        if(ffx==0){
-            editor.putInt(MasterLevel,1);
+        if(sharedpreferences11.getInt(masterLevelKey,0)==0){
+            editor.putInt(masterLevelKey,1);
             editor.apply();
             ShowNewLevelAnim=true;
             dMillis=4500;
@@ -2591,8 +2580,7 @@ public class ExtraLevels extends AppCompatActivity {
     private void SaveAfterEndOfMasterLevels(){
         SharedPreferences sharedpreferences1 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences1.edit();
-        int fixer=-100;
-        editor.putInt("CurrMasterLevel",fixer);
+        editor.putInt("CurrMasterLevel",-100);
         editor.putInt("HelpArrayCounter",0);
         editor.putInt("HelpArrayCounterFromMasterLevel",0);
         editor.putInt("doneA",0);
@@ -2616,8 +2604,8 @@ public class ExtraLevels extends AppCompatActivity {
         SharedPreferences sharedpreferences3 = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
         int mute=sharedpreferences3.getInt("mute",0);
         if(mute == 0) {
-            int cc=Integer.parseInt(LeverShower.getText().toString())+1;
-            if(cc != 31){
+            int nextMasterLevel=Integer.parseInt(LeverShower.getText().toString())+1;
+            if(nextMasterLevel != 31){
                 NextLevelSound();
             }
         }
@@ -2673,23 +2661,23 @@ public class ExtraLevels extends AppCompatActivity {
      * preference first.
      */
     public void buttonClick(){
-        int constant_sound1 = soundPool.play(sound1, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(sound1, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void CorrectWord(){
-        int constant_sound2 = soundPool.play(sound2, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(sound2, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void NextLevelSound(){
-        int constant_sound3 = soundPool.play(sound3, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(sound3, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void WrongSound(){
-        int constant_sound5 = soundPool.play(sound5, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(sound5, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void UndoSound(){
-        int constant_sound7 = soundPool.play(sound7, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(sound7, 1.0f, 1.0f,0,0,1.0f);
     }
 
     /**
@@ -2727,8 +2715,8 @@ public class ExtraLevels extends AppCompatActivity {
         // Stays in effect until the claim handler calls EnabledButtons.
         DisableButtons();
         SharedPreferences sharedpreferences = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int muteMusicforEightStages=sharedpreferences.getInt("mute_music",0);
-        if(muteMusicforEightStages==0){
+        int muteMusic=sharedpreferences.getInt("mute_music",0);
+        if(muteMusic==0){
             mMediaPlayer.setVolume(0.5f, 0.5f);
         }else{
             mMediaPlayer.setVolume(0f, 0f);
@@ -2835,372 +2823,310 @@ public class ExtraLevels extends AppCompatActivity {
                 // word uses three consecutive colours, such as 13, 24, 34.
                 if(trueFalse == true){
                     ln11.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln11.setBackground(d2);
+                    ln11.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln11.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln11.setTextColor(colorAccent66);
+                    ln11.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln12")){
                 ln12.setVisibility(View.VISIBLE);
                 ln12.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln12.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln12.setBackground(d2);
+                    ln12.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln12.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln12.setTextColor(colorAccent66);
+                    ln12.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln13")){
                 ln13.setVisibility(View.VISIBLE);
                 ln13.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln13.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln13.setBackground(d2);
+                    ln13.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln13.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln13.setTextColor(colorAccent66);
+                    ln13.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln14")){
                 ln14.setVisibility(View.VISIBLE);
                 ln14.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln14.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln14.setBackground(d2);
+                    ln14.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln14.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln14.setTextColor(colorAccent66);
+                    ln14.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln15")){
                 ln15.setVisibility(View.VISIBLE);
                 ln15.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln15.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln15.setBackground(d2);
+                    ln15.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln15.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln15.setTextColor(colorAccent66);
+                    ln15.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln16")){
                 ln16.setVisibility(View.VISIBLE);
                 ln16.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln16.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln16.setBackground(d2);
+                    ln16.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln16.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln16.setTextColor(colorAccent66);
+                    ln16.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln17")){
                 ln17.setVisibility(View.VISIBLE);
                 ln17.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln17.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln17.setBackground(d2);
+                    ln17.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln17.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln17.setTextColor(colorAccent66);
+                    ln17.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln18")){
                 ln18.setVisibility(View.VISIBLE);
                 ln18.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln18.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln18.setBackground(d2);
+                    ln18.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln18.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln18.setTextColor(colorAccent66);
+                    ln18.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln21")){
                 ln21.setVisibility(View.VISIBLE);
                 ln21.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln21.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln21.setBackground(d2);
+                    ln21.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln21.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln21.setTextColor(colorAccent66);
+                    ln21.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln22")){
                 ln22.setVisibility(View.VISIBLE);
                 ln22.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln22.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln22.setBackground(d2);
+                    ln22.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln22.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln22.setTextColor(colorAccent66);
+                    ln22.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln23")){
                 ln23.setVisibility(View.VISIBLE);
                 ln23.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln23.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln23.setBackground(d2);
+                    ln23.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln23.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln23.setTextColor(colorAccent66);
+                    ln23.setTextColor(Color.WHITE);
                 }
             } else if(CrrPath[arr].equals("ln24")){
                 ln24.setVisibility(View.VISIBLE);
                 ln24.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln24.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln24.setBackground(d2);
+                    ln24.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln24.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln24.setTextColor(colorAccent66);
+                    ln24.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln25")){
                 ln25.setVisibility(View.VISIBLE);
                 ln25.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln25.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln25.setBackground(d2);
+                    ln25.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln25.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln25.setTextColor(colorAccent66);
+                    ln25.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln26")){
                 ln26.setVisibility(View.VISIBLE);
                 ln26.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln26.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln26.setBackground(d2);
+                    ln26.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln26.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln26.setTextColor(colorAccent66);
+                    ln26.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln27")){
                 ln27.setVisibility(View.VISIBLE);
                 ln27.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln27.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln27.setBackground(d2);
+                    ln27.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln27.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln27.setTextColor(colorAccent66);
+                    ln27.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln28")){
                 ln28.setVisibility(View.VISIBLE);
                 ln28.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln28.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln28.setBackground(d2);
+                    ln28.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln28.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln28.setTextColor(colorAccent66);
+                    ln28.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln31")){
                 ln31.setVisibility(View.VISIBLE);
                 ln31.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln31.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln31.setBackground(d2);
+                    ln31.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln31.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln31.setTextColor(colorAccent66);
+                    ln31.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln32")){
                 ln32.setVisibility(View.VISIBLE);
                 ln32.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln32.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln32.setBackground(d2);
+                    ln32.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln32.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln32.setTextColor(colorAccent66);
+                    ln32.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln33")){
                 ln33.setVisibility(View.VISIBLE);
                 ln33.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln33.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln33.setBackground(d2);
+                    ln33.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln33.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln33.setTextColor(colorAccent66);
+                    ln33.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln34")){
                 ln34.setVisibility(View.VISIBLE);
                 ln34.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln34.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln34.setBackground(d2);
+                    ln34.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln34.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln34.setTextColor(colorAccent66);
+                    ln34.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln35")){
                 ln35.setVisibility(View.VISIBLE);
                 ln35.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln35.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln35.setBackground(d2);
+                    ln35.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln35.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln35.setTextColor(colorAccent66);
+                    ln35.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln36")){
                 ln36.setVisibility(View.VISIBLE);
                 ln36.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln36.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln36.setBackground(d2);
+                    ln36.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln36.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln36.setTextColor(colorAccent66);
+                    ln36.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln37")){
                 ln37.setVisibility(View.VISIBLE);
                 ln37.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln37.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln37.setBackground(d2);
+                    ln37.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln37.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln37.setTextColor(colorAccent66);
+                    ln37.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln38")){
                 ln38.setVisibility(View.VISIBLE);
                 ln38.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln38.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln38.setBackground(d2);
+                    ln38.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln38.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln38.setTextColor(colorAccent66);
+                    ln38.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln41")){
                 ln41.setVisibility(View.VISIBLE);
                 ln41.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln41.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln41.setBackground(d2);
+                    ln41.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln41.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln41.setTextColor(colorAccent66);
+                    ln41.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln42")){
                 ln42.setVisibility(View.VISIBLE);
                 ln42.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln42.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln42.setBackground(d2);
+                    ln42.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln42.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln42.setTextColor(colorAccent66);
+                    ln42.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln43")){
                 ln43.setVisibility(View.VISIBLE);
                 ln43.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln43.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln43.setBackground(d2);
+                    ln43.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln43.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln43.setTextColor(colorAccent66);
+                    ln43.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln44")){
                 ln44.setVisibility(View.VISIBLE);
                 ln44.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln44.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln44.setBackground(d2);
+                    ln44.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln44.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln44.setTextColor(colorAccent66);
+                    ln44.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln45")){
                 ln45.setVisibility(View.VISIBLE);
                 ln45.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln45.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln45.setBackground(d2);
+                    ln45.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln45.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln45.setTextColor(colorAccent66);
+                    ln45.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln46")){
                 ln46.setVisibility(View.VISIBLE);
                 ln46.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln46.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln46.setBackground(d2);
+                    ln46.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln46.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln46.setTextColor(colorAccent66);
+                    ln46.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln47")){
                 ln47.setVisibility(View.VISIBLE);
                 ln47.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln47.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln47.setBackground(d2);
+                    ln47.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln47.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln47.setTextColor(colorAccent66);
+                    ln47.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln48")){
                 ln48.setVisibility(View.VISIBLE);
@@ -3208,204 +3134,170 @@ public class ExtraLevels extends AppCompatActivity {
                 ln48.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln48.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln48.setBackground(d2);
+                    ln48.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln48.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln48.setTextColor(colorAccent66);
+                    ln48.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln51")){
                 ln51.setVisibility(View.VISIBLE);
                 ln51.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln51.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln51.setBackground(d2);
+                    ln51.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln51.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln51.setTextColor(colorAccent66);
+                    ln51.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln52")){
                 ln52.setVisibility(View.VISIBLE);
                 ln52.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln52.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln52.setBackground(d2);
+                    ln52.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln52.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln52.setTextColor(colorAccent66);
+                    ln52.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln53")){
                 ln53.setVisibility(View.VISIBLE);
                 ln53.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln53.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln53.setBackground(d2);
+                    ln53.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln53.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln53.setTextColor(colorAccent66);
+                    ln53.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln54")){
                 ln54.setVisibility(View.VISIBLE);
                 ln54.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln54.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln54.setBackground(d2);
+                    ln54.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln54.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln54.setTextColor(colorAccent66);
+                    ln54.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln55")){
                 ln55.setVisibility(View.VISIBLE);
                 ln55.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln55.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln55.setBackground(d2);
+                    ln55.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln55.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln55.setTextColor(colorAccent66);
+                    ln55.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln56")){
                 ln56.setVisibility(View.VISIBLE);
                 ln56.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln56.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln56.setBackground(d2);
+                    ln56.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln56.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln56.setTextColor(colorAccent66);
+                    ln56.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln57")){
                 ln57.setVisibility(View.VISIBLE);
                 ln57.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln57.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln57.setBackground(d2);
+                    ln57.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln57.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln57.setTextColor(colorAccent66);
+                    ln57.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln58")){
                 ln58.setVisibility(View.VISIBLE);
                 ln58.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln58.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln58.setBackground(d2);
+                    ln58.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln58.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln58.setTextColor(colorAccent66);
+                    ln58.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln61")){
                 ln61.setVisibility(View.VISIBLE);
                 ln61.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln61.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln61.setBackground(d2);
+                    ln61.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln61.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln61.setTextColor(colorAccent66);
+                    ln61.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln62")){
                 ln62.setVisibility(View.VISIBLE);
                 ln62.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln62.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln62.setBackground(d2);
+                    ln62.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln62.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln62.setTextColor(colorAccent66);
+                    ln62.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln63")){
                 ln63.setVisibility(View.VISIBLE);
                 ln63.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln63.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln63.setBackground(d2);
+                    ln63.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln63.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln63.setTextColor(colorAccent66);
+                    ln63.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln64")){
                 ln64.setVisibility(View.VISIBLE);
                 ln64.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln64.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln64.setBackground(d2);
+                    ln64.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln64.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln64.setTextColor(colorAccent66);
+                    ln64.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln65")){
                 ln65.setVisibility(View.VISIBLE);
                 ln65.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln65.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln65.setBackground(d2);
+                    ln65.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln65.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln65.setTextColor(colorAccent66);
+                    ln65.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln66")){
                 ln66.setVisibility(View.VISIBLE);
                 ln66.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln66.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln66.setBackground(d2);
+                    ln66.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln66.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln66.setTextColor(colorAccent66);
+                    ln66.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln67")){
                 ln67.setVisibility(View.VISIBLE);
                 ln67.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln67.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln67.setBackground(d2);
+                    ln67.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln67.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln67.setTextColor(colorAccent66);
+                    ln67.setTextColor(Color.WHITE);
                 }
             }else if(CrrPath[arr].equals("ln68")){
                 ln68.setVisibility(View.VISIBLE);
                 ln68.setText(Crrssword[arr]);
                 if(trueFalse == true){
                     ln68.setTextColor(ChangeTextColored2());
-                    Drawable d2= ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null);
-                    ln68.setBackground(d2);
+                    ln68.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln68.startAnimation(smallbigAn3);
                 }else{
-                    int colorAccent66=Color.WHITE;
-                    ln68.setTextColor(colorAccent66);
+                    ln68.setTextColor(Color.WHITE);
                 }
             }
         }
