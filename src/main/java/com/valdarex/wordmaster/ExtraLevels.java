@@ -65,7 +65,7 @@ public class ExtraLevels extends AppCompatActivity {
      */
     private int HintListPointer;
     private String RemainWord;
-    private Animation smallbigAn,smallbigAn2,smallbigAn3,smallbigAn4;
+    private Animation smallToBigAn,bigToSmallAn,bigToSmallAn2,smallToBigAn2;
     private Animation animFadeIn,animFadeOut;
     private Animation btnHelpStartAnim,btnVideoStartAdAnim;
     private Animation btnHomeStartAnim,btnSettingsStartAnim;
@@ -98,7 +98,7 @@ public class ExtraLevels extends AppCompatActivity {
      */
     private TextView[] ln=new TextView[48];
     private SoundPool soundPool;
-    private int sound1,sound2,sound3,sound4,sound5,sound7;
+    private int btnPressSound,correctWordSound,nextLevelSound,refreshSound,wrongAnswerSound,undoSound;
     private MediaPlayer mMediaPlayer;
     private Animation rotate;
     private int RotatePointer=0;
@@ -168,12 +168,12 @@ public class ExtraLevels extends AppCompatActivity {
         // Up to 4 sounds can play at once. SoundPool loads samples in the background, so a play
         // call made before a sample has finished loading makes no sound.
         soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(audioAttributes).build();
-        sound1=soundPool.load(this, R.raw.btnpress,1);
-        sound2=soundPool.load(this, R.raw.correctword,1);
-        sound3=soundPool.load(this, R.raw.nextlevel,1);
-        sound4=soundPool.load(this, R.raw.newrefsound,1);
-        sound5=soundPool.load(this, R.raw.wrongansw,1);
-        sound7=soundPool.load(this, R.raw.undo,1);
+        btnPressSound=soundPool.load(this, R.raw.btnpress,1);
+        correctWordSound=soundPool.load(this, R.raw.correctword,1);
+        nextLevelSound=soundPool.load(this, R.raw.nextlevel,1);
+        refreshSound=soundPool.load(this, R.raw.newrefsound,1);
+        wrongAnswerSound=soundPool.load(this, R.raw.wrongansw,1);
+        undoSound=soundPool.load(this, R.raw.undo,1);
 
 
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
@@ -285,10 +285,10 @@ public class ExtraLevels extends AppCompatActivity {
 
 
         //Anims
-        smallbigAn= AnimationUtils.loadAnimation(this, R.anim.smalltobiganim);
-        smallbigAn4= AnimationUtils.loadAnimation(this, R.anim.smalltobiganim_2);
-        smallbigAn2=AnimationUtils.loadAnimation(this, R.anim.bigtosmall);
-        smallbigAn3= AnimationUtils.loadAnimation(this, R.anim.bigtosmall3);
+        smallToBigAn= AnimationUtils.loadAnimation(this, R.anim.smalltobiganim);
+        smallToBigAn2= AnimationUtils.loadAnimation(this, R.anim.smalltobiganim_2);
+        bigToSmallAn=AnimationUtils.loadAnimation(this, R.anim.bigtosmall);
+        bigToSmallAn2= AnimationUtils.loadAnimation(this, R.anim.bigtosmall3);
 
         btnHelpStartAnim= AnimationUtils.loadAnimation(this, R.anim.translateanim1);
         btnVideoStartAdAnim= AnimationUtils.loadAnimation(this, R.anim.translateanim3);
@@ -705,7 +705,7 @@ public class ExtraLevels extends AppCompatActivity {
                     // The hint colour 32 is also in the check list above, so a cell hinted once is
                     // never charged for again.
                     ln11.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln11.startAnimation(smallbigAn3);
+                    ln11.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -726,7 +726,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln12.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln12.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln12.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln12.startAnimation(smallbigAn3);
+                    ln12.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -744,7 +744,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln13.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln13.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln13.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln13.startAnimation(smallbigAn3);
+                    ln13.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -762,7 +762,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln14.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln14.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln14.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln14.startAnimation(smallbigAn3);
+                    ln14.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -779,7 +779,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln15.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln15.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln15.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln15.startAnimation(smallbigAn3);
+                    ln15.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -797,7 +797,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln16.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln16.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln16.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln16.startAnimation(smallbigAn3);
+                    ln16.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -815,7 +815,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln17.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln17.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln17.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln17.startAnimation(smallbigAn3);
+                    ln17.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -833,7 +833,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln18.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln18.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln18.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln18.startAnimation(smallbigAn3);
+                    ln18.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -850,7 +850,7 @@ public class ExtraLevels extends AppCompatActivity {
                     && ln21.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                     && ln21.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln21.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln21.startAnimation(smallbigAn3);
+                    ln21.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -867,7 +867,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln22.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln22.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln22.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln22.startAnimation(smallbigAn3);
+                    ln22.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -884,7 +884,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln23.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln23.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln23.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln23.startAnimation(smallbigAn3);
+                    ln23.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -901,7 +901,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln24.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln24.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln24.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln24.startAnimation(smallbigAn3);
+                    ln24.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -918,7 +918,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln25.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln25.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln25.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln25.startAnimation(smallbigAn3);
+                    ln25.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -935,7 +935,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln26.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln26.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln26.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln26.startAnimation(smallbigAn3);
+                    ln26.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -952,7 +952,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln27.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln27.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln27.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln27.startAnimation(smallbigAn3);
+                    ln27.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -969,7 +969,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln28.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln28.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln28.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln28.startAnimation(smallbigAn3);
+                    ln28.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -986,7 +986,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln31.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln31.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln31.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln31.startAnimation(smallbigAn3);
+                    ln31.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1003,7 +1003,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln32.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln32.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln32.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln32.startAnimation(smallbigAn3);
+                    ln32.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1020,7 +1020,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln33.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln33.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln33.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln33.startAnimation(smallbigAn3);
+                    ln33.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1037,7 +1037,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln34.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln34.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln34.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln34.startAnimation(smallbigAn3);
+                    ln34.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1054,7 +1054,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln35.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln35.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln35.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln35.startAnimation(smallbigAn3);
+                    ln35.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1071,7 +1071,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln36.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln36.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln36.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln36.startAnimation(smallbigAn3);
+                    ln36.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1088,7 +1088,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln37.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln37.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln37.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln37.startAnimation(smallbigAn3);
+                    ln37.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1105,7 +1105,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln38.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln38.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln38.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln38.startAnimation(smallbigAn3);
+                    ln38.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1122,7 +1122,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln41.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln41.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln41.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln41.startAnimation(smallbigAn3);
+                    ln41.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1139,7 +1139,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln42.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln42.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln42.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln42.startAnimation(smallbigAn3);
+                    ln42.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1156,7 +1156,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln43.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln43.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln43.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln43.startAnimation(smallbigAn3);
+                    ln43.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1173,7 +1173,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln44.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln44.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln44.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln44.startAnimation(smallbigAn3);
+                    ln44.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1190,7 +1190,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln45.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln45.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln45.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln45.startAnimation(smallbigAn3);
+                    ln45.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1207,7 +1207,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln46.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln46.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln46.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln46.startAnimation(smallbigAn3);
+                    ln46.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1224,7 +1224,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln47.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln47.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln47.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln47.startAnimation(smallbigAn3);
+                    ln47.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1241,7 +1241,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln48.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln48.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln48.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln48.startAnimation(smallbigAn3);
+                    ln48.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1258,7 +1258,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln51.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln51.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln51.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln51.startAnimation(smallbigAn3);
+                    ln51.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1275,7 +1275,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln52.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln52.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln52.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln52.startAnimation(smallbigAn3);
+                    ln52.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1292,7 +1292,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln53.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln53.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln53.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln53.startAnimation(smallbigAn3);
+                    ln53.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1309,7 +1309,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln54.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln54.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln54.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln54.startAnimation(smallbigAn3);
+                    ln54.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1326,7 +1326,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln55.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln55.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln55.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln55.startAnimation(smallbigAn3);
+                    ln55.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1343,7 +1343,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln56.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln56.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln56.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln56.startAnimation(smallbigAn3);
+                    ln56.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1360,7 +1360,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln57.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln57.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln57.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln57.startAnimation(smallbigAn3);
+                    ln57.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1377,7 +1377,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln58.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln58.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln58.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln58.startAnimation(smallbigAn3);
+                    ln58.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1394,7 +1394,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln61.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln61.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln61.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln61.startAnimation(smallbigAn3);
+                    ln61.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1411,7 +1411,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln62.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln62.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln62.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln62.startAnimation(smallbigAn3);
+                    ln62.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1428,7 +1428,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln63.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln63.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln63.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln63.startAnimation(smallbigAn3);
+                    ln63.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1445,7 +1445,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln64.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln64.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln64.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln64.startAnimation(smallbigAn3);
+                    ln64.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1462,7 +1462,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln65.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln65.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln65.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln65.startAnimation(smallbigAn3);
+                    ln65.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1479,7 +1479,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln66.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln66.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln66.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln66.startAnimation(smallbigAn3);
+                    ln66.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1496,7 +1496,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln67.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln67.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln67.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln67.startAnimation(smallbigAn3);
+                    ln67.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1513,7 +1513,7 @@ public class ExtraLevels extends AppCompatActivity {
                         && ln68.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13)
                         && ln68.getCurrentTextColor()!=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32)){
                     ln68.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                    ln68.startAnimation(smallbigAn3);
+                    ln68.startAnimation(bigToSmallAn2);
                     HintListPointer++;
                     CoinsUpdate(-50);
                     SaveHintManager();
@@ -1534,196 +1534,196 @@ public class ExtraLevels extends AppCompatActivity {
         if(HintListPointer != HelpPath.length){
             if (HelpPath[HintListPointer].equals("ln11")){
                 ln11.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln11.startAnimation(smallbigAn3);
+                ln11.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln12")){
                 ln12.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln12.startAnimation(smallbigAn3);
+                ln12.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln13")){
                 ln13.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln13.startAnimation(smallbigAn3);
+                ln13.startAnimation(bigToSmallAn2);
             }
 
             else if (HelpPath[HintListPointer].equals("ln14")){
                 ln14.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln14.startAnimation(smallbigAn3);
+                ln14.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln15")){
-                ln15.startAnimation(smallbigAn3);
+                ln15.startAnimation(bigToSmallAn2);
                 ln15.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
             }
             else if (HelpPath[HintListPointer].equals("ln16")){
                 ln16.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln16.startAnimation(smallbigAn3);
+                ln16.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln17")){
                 ln17.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln17.startAnimation(smallbigAn3);
+                ln17.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln18")){
                 ln18.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln18.startAnimation(smallbigAn3);
+                ln18.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln21")){
                 ln21.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln21.startAnimation(smallbigAn3);
+                ln21.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln22")){
                 ln22.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln22.startAnimation(smallbigAn3);
+                ln22.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln23")){
                 ln23.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln23.startAnimation(smallbigAn3);
+                ln23.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln24")){
                 ln24.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln24.startAnimation(smallbigAn3);
+                ln24.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln25")){
                 ln25.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln25.startAnimation(smallbigAn3);
+                ln25.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln26")){
                 ln26.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln26.startAnimation(smallbigAn3);
+                ln26.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln27")){
                 ln27.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln27.startAnimation(smallbigAn3);
+                ln27.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln28")){
                 ln28.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln28.startAnimation(smallbigAn3);
+                ln28.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln31")){
                 ln31.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln31.startAnimation(smallbigAn3);
+                ln31.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln32")){
                 ln32.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln32.startAnimation(smallbigAn3);
+                ln32.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln33")){
                 ln33.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln33.startAnimation(smallbigAn3);
+                ln33.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln34")){
                 ln34.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln34.startAnimation(smallbigAn3);
+                ln34.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln35")){
                 ln35.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln35.startAnimation(smallbigAn3);
+                ln35.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln36")){
                 ln36.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln36.startAnimation(smallbigAn3);
+                ln36.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln37")){
                 ln37.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln37.startAnimation(smallbigAn3);
+                ln37.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln38")){
                 ln38.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln38.startAnimation(smallbigAn3);
+                ln38.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln41")){
                 ln41.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln41.startAnimation(smallbigAn3);
+                ln41.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln42")){
                 ln42.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln42.startAnimation(smallbigAn3);
+                ln42.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln43")){
                 ln43.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln43.startAnimation(smallbigAn3);
+                ln43.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln44")){
                 ln44.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln44.startAnimation(smallbigAn3);
+                ln44.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln45")){
                 ln45.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln45.startAnimation(smallbigAn3);
+                ln45.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln46")){
                 ln46.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln46.startAnimation(smallbigAn3);
+                ln46.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln47")){
                 ln47.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln47.startAnimation(smallbigAn3);
+                ln47.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln48")){
                 ln48.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln48.startAnimation(smallbigAn3);
+                ln48.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln51")){
                 ln51.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln51.startAnimation(smallbigAn3);
+                ln51.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln52")){
                 ln52.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln52.startAnimation(smallbigAn3);
+                ln52.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln53")){
                 ln53.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln53.startAnimation(smallbigAn3);
+                ln53.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln54")){
                 ln54.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln54.startAnimation(smallbigAn3);
+                ln54.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln55")){
                 ln55.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln55.startAnimation(smallbigAn3);
+                ln55.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln56")){
                 ln56.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln56.startAnimation(smallbigAn3);
+                ln56.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln57")){
                 ln57.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln57.startAnimation(smallbigAn3);
+                ln57.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln58")){
                 ln58.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln58.startAnimation(smallbigAn3);
+                ln58.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln61")){
                 ln61.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln61.startAnimation(smallbigAn3);
+                ln61.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln62")){
                 ln62.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln62.startAnimation(smallbigAn3);
+                ln62.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln63")){
                 ln63.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln63.startAnimation(smallbigAn3);
+                ln63.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln64")){
                 ln64.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln64.startAnimation(smallbigAn3);
+                ln64.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln65")){
                 ln65.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln65.startAnimation(smallbigAn3);
+                ln65.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln66")){
                 ln66.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln66.startAnimation(smallbigAn3);
+                ln66.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln67")){
                 ln67.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln67.startAnimation(smallbigAn3);
+                ln67.startAnimation(bigToSmallAn2);
             }
             else if (HelpPath[HintListPointer].equals("ln68")){
                 ln68.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent32));
-                ln68.startAnimation(smallbigAn3);
+                ln68.startAnimation(bigToSmallAn2);
             }
         }
     }
@@ -2317,7 +2317,7 @@ public class ExtraLevels extends AppCompatActivity {
         // reset between levels, so a new level may start on either tilt.
         if(RotatePointer == 0){
             textView.setRotation(-8);
-            textView.startAnimation(smallbigAn2);
+            textView.startAnimation(bigToSmallAn);
             RotatePointer=1;
         }else{
             textView.setRotation(8);
@@ -2349,7 +2349,7 @@ public class ExtraLevels extends AppCompatActivity {
                         // The chip takes the tile's current colour, so typed letters match the
                         // tiles they came from.
                         addView3(text,textView.getCurrentTextColor());
-                        textView.startAnimation(smallbigAn4);
+                        textView.startAnimation(smallToBigAn2);
                         presCounter++;
                         Validate();
                     }else {
@@ -2616,7 +2616,7 @@ public class ExtraLevels extends AppCompatActivity {
         corr_mess_new_level.setElevation(10);
         corr_mess_new_level.setVisibility(View.VISIBLE);
         corr_mess_new_level.setText("Level Cleared!");
-        corr_mess_new_level.startAnimation(smallbigAn3);
+        corr_mess_new_level.startAnimation(bigToSmallAn2);
         DisableButtons();
 
         new Handler().postDelayed(new Runnable() {
@@ -2661,23 +2661,23 @@ public class ExtraLevels extends AppCompatActivity {
      * preference first.
      */
     public void buttonClick(){
-        soundPool.play(sound1, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(btnPressSound, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void CorrectWord(){
-        soundPool.play(sound2, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(correctWordSound, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void NextLevelSound(){
-        soundPool.play(sound3, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(nextLevelSound, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void WrongSound(){
-        soundPool.play(sound5, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(wrongAnswerSound, 1.0f, 1.0f,0,0,1.0f);
     }
 
     public void UndoSound(){
-        soundPool.play(sound7, 1.0f, 1.0f,0,0,1.0f);
+        soundPool.play(undoSound, 1.0f, 1.0f,0,0,1.0f);
     }
 
     /**
@@ -2824,7 +2824,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln11.setTextColor(ChangeTextColored2());
                     ln11.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln11.startAnimation(smallbigAn3);
+                    ln11.startAnimation(bigToSmallAn2);
                 }else{
                     ln11.setTextColor(Color.WHITE);
                 }
@@ -2834,7 +2834,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln12.setTextColor(ChangeTextColored2());
                     ln12.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln12.startAnimation(smallbigAn3);
+                    ln12.startAnimation(bigToSmallAn2);
                 }else{
                     ln12.setTextColor(Color.WHITE);
                 }
@@ -2844,7 +2844,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln13.setTextColor(ChangeTextColored2());
                     ln13.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln13.startAnimation(smallbigAn3);
+                    ln13.startAnimation(bigToSmallAn2);
                 }else{
                     ln13.setTextColor(Color.WHITE);
                 }
@@ -2854,7 +2854,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln14.setTextColor(ChangeTextColored2());
                     ln14.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln14.startAnimation(smallbigAn3);
+                    ln14.startAnimation(bigToSmallAn2);
                 }else{
                     ln14.setTextColor(Color.WHITE);
                 }
@@ -2864,7 +2864,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln15.setTextColor(ChangeTextColored2());
                     ln15.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln15.startAnimation(smallbigAn3);
+                    ln15.startAnimation(bigToSmallAn2);
                 }else{
                     ln15.setTextColor(Color.WHITE);
                 }
@@ -2874,7 +2874,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln16.setTextColor(ChangeTextColored2());
                     ln16.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln16.startAnimation(smallbigAn3);
+                    ln16.startAnimation(bigToSmallAn2);
                 }else{
                     ln16.setTextColor(Color.WHITE);
                 }
@@ -2884,7 +2884,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln17.setTextColor(ChangeTextColored2());
                     ln17.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln17.startAnimation(smallbigAn3);
+                    ln17.startAnimation(bigToSmallAn2);
                 }else{
                     ln17.setTextColor(Color.WHITE);
                 }
@@ -2894,7 +2894,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln18.setTextColor(ChangeTextColored2());
                     ln18.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln18.startAnimation(smallbigAn3);
+                    ln18.startAnimation(bigToSmallAn2);
                 }else{
                     ln18.setTextColor(Color.WHITE);
                 }
@@ -2904,7 +2904,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln21.setTextColor(ChangeTextColored2());
                     ln21.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln21.startAnimation(smallbigAn3);
+                    ln21.startAnimation(bigToSmallAn2);
                 }else{
                     ln21.setTextColor(Color.WHITE);
                 }
@@ -2914,7 +2914,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln22.setTextColor(ChangeTextColored2());
                     ln22.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln22.startAnimation(smallbigAn3);
+                    ln22.startAnimation(bigToSmallAn2);
                 }else{
                     ln22.setTextColor(Color.WHITE);
                 }
@@ -2924,7 +2924,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln23.setTextColor(ChangeTextColored2());
                     ln23.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln23.startAnimation(smallbigAn3);
+                    ln23.startAnimation(bigToSmallAn2);
                 }else{
                     ln23.setTextColor(Color.WHITE);
                 }
@@ -2934,7 +2934,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln24.setTextColor(ChangeTextColored2());
                     ln24.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln24.startAnimation(smallbigAn3);
+                    ln24.startAnimation(bigToSmallAn2);
                 }else{
                     ln24.setTextColor(Color.WHITE);
                 }
@@ -2944,7 +2944,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln25.setTextColor(ChangeTextColored2());
                     ln25.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln25.startAnimation(smallbigAn3);
+                    ln25.startAnimation(bigToSmallAn2);
                 }else{
                     ln25.setTextColor(Color.WHITE);
                 }
@@ -2954,7 +2954,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln26.setTextColor(ChangeTextColored2());
                     ln26.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln26.startAnimation(smallbigAn3);
+                    ln26.startAnimation(bigToSmallAn2);
                 }else{
                     ln26.setTextColor(Color.WHITE);
                 }
@@ -2964,7 +2964,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln27.setTextColor(ChangeTextColored2());
                     ln27.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln27.startAnimation(smallbigAn3);
+                    ln27.startAnimation(bigToSmallAn2);
                 }else{
                     ln27.setTextColor(Color.WHITE);
                 }
@@ -2974,7 +2974,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln28.setTextColor(ChangeTextColored2());
                     ln28.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln28.startAnimation(smallbigAn3);
+                    ln28.startAnimation(bigToSmallAn2);
                 }else{
                     ln28.setTextColor(Color.WHITE);
                 }
@@ -2984,7 +2984,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln31.setTextColor(ChangeTextColored2());
                     ln31.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln31.startAnimation(smallbigAn3);
+                    ln31.startAnimation(bigToSmallAn2);
                 }else{
                     ln31.setTextColor(Color.WHITE);
                 }
@@ -2994,7 +2994,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln32.setTextColor(ChangeTextColored2());
                     ln32.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln32.startAnimation(smallbigAn3);
+                    ln32.startAnimation(bigToSmallAn2);
                 }else{
                     ln32.setTextColor(Color.WHITE);
                 }
@@ -3004,7 +3004,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln33.setTextColor(ChangeTextColored2());
                     ln33.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln33.startAnimation(smallbigAn3);
+                    ln33.startAnimation(bigToSmallAn2);
                 }else{
                     ln33.setTextColor(Color.WHITE);
                 }
@@ -3014,7 +3014,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln34.setTextColor(ChangeTextColored2());
                     ln34.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln34.startAnimation(smallbigAn3);
+                    ln34.startAnimation(bigToSmallAn2);
                 }else{
                     ln34.setTextColor(Color.WHITE);
                 }
@@ -3024,7 +3024,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln35.setTextColor(ChangeTextColored2());
                     ln35.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln35.startAnimation(smallbigAn3);
+                    ln35.startAnimation(bigToSmallAn2);
                 }else{
                     ln35.setTextColor(Color.WHITE);
                 }
@@ -3034,7 +3034,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln36.setTextColor(ChangeTextColored2());
                     ln36.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln36.startAnimation(smallbigAn3);
+                    ln36.startAnimation(bigToSmallAn2);
                 }else{
                     ln36.setTextColor(Color.WHITE);
                 }
@@ -3044,7 +3044,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln37.setTextColor(ChangeTextColored2());
                     ln37.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln37.startAnimation(smallbigAn3);
+                    ln37.startAnimation(bigToSmallAn2);
                 }else{
                     ln37.setTextColor(Color.WHITE);
                 }
@@ -3054,7 +3054,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln38.setTextColor(ChangeTextColored2());
                     ln38.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln38.startAnimation(smallbigAn3);
+                    ln38.startAnimation(bigToSmallAn2);
                 }else{
                     ln38.setTextColor(Color.WHITE);
                 }
@@ -3064,7 +3064,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln41.setTextColor(ChangeTextColored2());
                     ln41.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln41.startAnimation(smallbigAn3);
+                    ln41.startAnimation(bigToSmallAn2);
                 }else{
                     ln41.setTextColor(Color.WHITE);
                 }
@@ -3074,7 +3074,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln42.setTextColor(ChangeTextColored2());
                     ln42.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln42.startAnimation(smallbigAn3);
+                    ln42.startAnimation(bigToSmallAn2);
                 }else{
                     ln42.setTextColor(Color.WHITE);
                 }
@@ -3084,7 +3084,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln43.setTextColor(ChangeTextColored2());
                     ln43.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln43.startAnimation(smallbigAn3);
+                    ln43.startAnimation(bigToSmallAn2);
                 }else{
                     ln43.setTextColor(Color.WHITE);
                 }
@@ -3094,7 +3094,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln44.setTextColor(ChangeTextColored2());
                     ln44.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln44.startAnimation(smallbigAn3);
+                    ln44.startAnimation(bigToSmallAn2);
                 }else{
                     ln44.setTextColor(Color.WHITE);
                 }
@@ -3104,7 +3104,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln45.setTextColor(ChangeTextColored2());
                     ln45.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln45.startAnimation(smallbigAn3);
+                    ln45.startAnimation(bigToSmallAn2);
                 }else{
                     ln45.setTextColor(Color.WHITE);
                 }
@@ -3114,7 +3114,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln46.setTextColor(ChangeTextColored2());
                     ln46.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln46.startAnimation(smallbigAn3);
+                    ln46.startAnimation(bigToSmallAn2);
                 }else{
                     ln46.setTextColor(Color.WHITE);
                 }
@@ -3124,7 +3124,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln47.setTextColor(ChangeTextColored2());
                     ln47.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln47.startAnimation(smallbigAn3);
+                    ln47.startAnimation(bigToSmallAn2);
                 }else{
                     ln47.setTextColor(Color.WHITE);
                 }
@@ -3135,7 +3135,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln48.setTextColor(ChangeTextColored2());
                     ln48.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln48.startAnimation(smallbigAn3);
+                    ln48.startAnimation(bigToSmallAn2);
                 }else{
                     ln48.setTextColor(Color.WHITE);
                 }
@@ -3145,7 +3145,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln51.setTextColor(ChangeTextColored2());
                     ln51.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln51.startAnimation(smallbigAn3);
+                    ln51.startAnimation(bigToSmallAn2);
                 }else{
                     ln51.setTextColor(Color.WHITE);
                 }
@@ -3155,7 +3155,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln52.setTextColor(ChangeTextColored2());
                     ln52.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln52.startAnimation(smallbigAn3);
+                    ln52.startAnimation(bigToSmallAn2);
                 }else{
                     ln52.setTextColor(Color.WHITE);
                 }
@@ -3165,7 +3165,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln53.setTextColor(ChangeTextColored2());
                     ln53.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln53.startAnimation(smallbigAn3);
+                    ln53.startAnimation(bigToSmallAn2);
                 }else{
                     ln53.setTextColor(Color.WHITE);
                 }
@@ -3175,7 +3175,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln54.setTextColor(ChangeTextColored2());
                     ln54.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln54.startAnimation(smallbigAn3);
+                    ln54.startAnimation(bigToSmallAn2);
                 }else{
                     ln54.setTextColor(Color.WHITE);
                 }
@@ -3185,7 +3185,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln55.setTextColor(ChangeTextColored2());
                     ln55.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln55.startAnimation(smallbigAn3);
+                    ln55.startAnimation(bigToSmallAn2);
                 }else{
                     ln55.setTextColor(Color.WHITE);
                 }
@@ -3195,7 +3195,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln56.setTextColor(ChangeTextColored2());
                     ln56.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln56.startAnimation(smallbigAn3);
+                    ln56.startAnimation(bigToSmallAn2);
                 }else{
                     ln56.setTextColor(Color.WHITE);
                 }
@@ -3205,7 +3205,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln57.setTextColor(ChangeTextColored2());
                     ln57.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln57.startAnimation(smallbigAn3);
+                    ln57.startAnimation(bigToSmallAn2);
                 }else{
                     ln57.setTextColor(Color.WHITE);
                 }
@@ -3215,7 +3215,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln58.setTextColor(ChangeTextColored2());
                     ln58.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln58.startAnimation(smallbigAn3);
+                    ln58.startAnimation(bigToSmallAn2);
                 }else{
                     ln58.setTextColor(Color.WHITE);
                 }
@@ -3225,7 +3225,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln61.setTextColor(ChangeTextColored2());
                     ln61.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln61.startAnimation(smallbigAn3);
+                    ln61.startAnimation(bigToSmallAn2);
                 }else{
                     ln61.setTextColor(Color.WHITE);
                 }
@@ -3235,7 +3235,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln62.setTextColor(ChangeTextColored2());
                     ln62.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln62.startAnimation(smallbigAn3);
+                    ln62.startAnimation(bigToSmallAn2);
                 }else{
                     ln62.setTextColor(Color.WHITE);
                 }
@@ -3245,7 +3245,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln63.setTextColor(ChangeTextColored2());
                     ln63.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln63.startAnimation(smallbigAn3);
+                    ln63.startAnimation(bigToSmallAn2);
                 }else{
                     ln63.setTextColor(Color.WHITE);
                 }
@@ -3255,7 +3255,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln64.setTextColor(ChangeTextColored2());
                     ln64.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln64.startAnimation(smallbigAn3);
+                    ln64.startAnimation(bigToSmallAn2);
                 }else{
                     ln64.setTextColor(Color.WHITE);
                 }
@@ -3265,7 +3265,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln65.setTextColor(ChangeTextColored2());
                     ln65.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln65.startAnimation(smallbigAn3);
+                    ln65.startAnimation(bigToSmallAn2);
                 }else{
                     ln65.setTextColor(Color.WHITE);
                 }
@@ -3275,7 +3275,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln66.setTextColor(ChangeTextColored2());
                     ln66.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln66.startAnimation(smallbigAn3);
+                    ln66.startAnimation(bigToSmallAn2);
                 }else{
                     ln66.setTextColor(Color.WHITE);
                 }
@@ -3285,7 +3285,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln67.setTextColor(ChangeTextColored2());
                     ln67.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln67.startAnimation(smallbigAn3);
+                    ln67.startAnimation(bigToSmallAn2);
                 }else{
                     ln67.setTextColor(Color.WHITE);
                 }
@@ -3295,7 +3295,7 @@ public class ExtraLevels extends AppCompatActivity {
                 if(trueFalse == true){
                     ln68.setTextColor(ChangeTextColored2());
                     ln68.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
-                    ln68.startAnimation(smallbigAn3);
+                    ln68.startAnimation(bigToSmallAn2);
                 }else{
                     ln68.setTextColor(Color.WHITE);
                 }

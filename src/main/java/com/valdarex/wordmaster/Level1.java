@@ -65,23 +65,23 @@ public class Level1 extends AppCompatActivity{
 
     //Sounds
     private SoundPool soundPool;
-    private int sound1;
-    private int sound2;
-    private int sound3;
-    private int sound4;
-    private int sound5;
-    private int sound6;
-    private int sound7;
+    private int btnPressSound;
+    private int correctWordSound;
+    private int nextLevelSound;
+    private int refreshSound;
+    private int wrongAnswerSound;
+    private int musicSound;
+    private int undoSound;
     private MediaPlayer mMediaPlayer;
 
     private Animation rotate;
     private Animation translate;
     private Animation btnHelpStartAnim;
     private Animation btnVideoStartAdAnim;
-    private Animation smallbigAn;
-    private Animation smallbigAn2;
-    private Animation smallbigAn3;
-    private Animation smallbigAn4;
+    private Animation smallToBigAn;
+    private Animation bigToSmallAn;
+    private Animation bigToSmallAn2;
+    private Animation smallToBigAn2;
     private Animation tvscoreStartAnimation;
     private Animation btnHomeStartAnim;
     private Animation btnSettingsStartAnim;
@@ -337,10 +337,10 @@ public class Level1 extends AppCompatActivity{
 
 
     private void loadAnimations () {
-        smallbigAn = AnimationUtils.loadAnimation(this, R.anim.smalltobiganim);
-        smallbigAn4 = AnimationUtils.loadAnimation(this, R.anim.smalltobiganim_2);
-        smallbigAn2= AnimationUtils.loadAnimation(this,R.anim.bigtosmall);
-        smallbigAn3= AnimationUtils.loadAnimation(this,R.anim.bigtosmall2);
+        smallToBigAn = AnimationUtils.loadAnimation(this, R.anim.smalltobiganim);
+        smallToBigAn2 = AnimationUtils.loadAnimation(this, R.anim.smalltobiganim_2);
+        bigToSmallAn= AnimationUtils.loadAnimation(this,R.anim.bigtosmall);
+        bigToSmallAn2= AnimationUtils.loadAnimation(this,R.anim.bigtosmall2);
         translate = AnimationUtils.loadAnimation(this, R.anim.translateanim);
         btnHelpStartAnim = AnimationUtils.loadAnimation(this,R.anim.translateanim1);
         btnVideoStartAdAnim = AnimationUtils.loadAnimation(this,R.anim.translateanim3);
@@ -482,13 +482,13 @@ public class Level1 extends AppCompatActivity{
                 .setAudioAttributes(mAudioAttributes)
                 .build();
 
-        sound1=soundPool.load(this,R.raw.btnpress,1);
-        sound2=soundPool.load(this,R.raw.correctword,1);
-        sound3=soundPool.load(this,R.raw.nextlevel,1);
-        sound4=soundPool.load(this,R.raw.newrefsound,1);
-        sound5=soundPool.load(this,R.raw.wrongansw,1);
-        sound6=soundPool.load(this,R.raw.main_music,1);
-        sound7=soundPool.load(this,R.raw.undo,1);
+        btnPressSound=soundPool.load(this,R.raw.btnpress,1);
+        correctWordSound=soundPool.load(this,R.raw.correctword,1);
+        nextLevelSound=soundPool.load(this,R.raw.nextlevel,1);
+        refreshSound=soundPool.load(this,R.raw.newrefsound,1);
+        wrongAnswerSound=soundPool.load(this,R.raw.wrongansw,1);
+        musicSound=soundPool.load(this,R.raw.main_music,1);
+        undoSound=soundPool.load(this,R.raw.undo,1);
     }
 
     private void claim(){
@@ -679,9 +679,9 @@ public class Level1 extends AppCompatActivity{
             CoinsUpdate(-130);
             editText.setText(textAnswer + "");
             RemoveLettersAboveTextView();
-            layout_child_1.startAnimation(smallbigAn4);
-            layout_child_2.startAnimation(smallbigAn4);
-            layout_child_3.startAnimation(smallbigAn4);
+            layout_child_1.startAnimation(smallToBigAn2);
+            layout_child_2.startAnimation(smallToBigAn2);
+            layout_child_3.startAnimation(smallToBigAn2);
              layout_child_1.animate().alpha(0.0f).setDuration(300);
             layout_child_2.animate().alpha(0.0f).setDuration(300);
             layout_child_3.animate().alpha(0.0f).setDuration(300);
@@ -907,7 +907,7 @@ private void SpeakRecognation() {
                 AnswerTxt =stringBuilder.toString();
                 editText.setText(AnswerTxt);
 
-                txt.startAnimation(smallbigAn);
+                txt.startAnimation(smallToBigAn);
                 txt.animate().alpha(0.0f).setDuration(380);
                 txt.setClickable(false);
                 txt.setTextColor(Color.RED);
@@ -974,8 +974,7 @@ private void SpeakRecognation() {
         // TotalCoins.
         CoinsHintCounter+=updater; if(CoinsHintCounter<=0){CoinsHintCounter=0;}
         btnSettings.setText(CoinsHintCounter+"");
-        SharedPreferences savescore1 = sharedPreferences();
-        SharedPreferences.Editor savescore = savescore1.edit();
+        SharedPreferences.Editor savescore = sharedPreferences().edit();
 
         savescore.putInt("TotalCoins", CoinsHintCounter);
         savescore.apply();
@@ -1040,15 +1039,13 @@ private void SpeakRecognation() {
         ChangeTextColored(textView);
         textView.setGravity(Gravity.CENTER);
         textView.setText(name);
-        int mySize2;
-        mySize2 =25;
-        textView.setTextSize(mySize2);
+        textView.setTextSize(25);
         textView.setClickable(true); textView.setFocusable(true); textView.setTypeface(Font4);
         // Tiles alternate between -8° and +8° tilt, each with its own entry animation.
         // RotatePointer carries across calls, so the pattern continues across rebuilds.
         if(RotatePointer==0){
             textView.setRotation(-8.0f);
-            textView.startAnimation(smallbigAn2);
+            textView.startAnimation(bigToSmallAn);
             RotatePointer=1;
         }else{
             textView.setRotation(8.0f);
@@ -1076,7 +1073,7 @@ private void SpeakRecognation() {
 
                         editText.setText(editText.getText().toString()+name);
                         addViewFixed(name, textView.getCurrentTextColor());
-                        textView.startAnimation(smallbigAn4);
+                        textView.startAnimation(smallToBigAn2);
                         textView.animate().alpha(0.0f).setDuration(480);
                         textView.setClickable(false);
                         presCounter++;
@@ -1194,9 +1191,7 @@ private void SpeakRecognation() {
         textView.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_blue, null));
         ChangeTextColored(textView);
         textView.setGravity(Gravity.CENTER);
-        int mySize_1;
-        mySize_1 =mySize_txt_size;
-        textView.setTextSize(mySize_1);
+        textView.setTextSize(mySize_txt_size);
         textView.setClickable(false); textView.setFocusable(false); textView.setTypeface(Font4);
 
         layout_child_of_display2.addView(textView);
@@ -1494,7 +1489,7 @@ private void SpeakRecognation() {
             editText.setText("Word Skipped !");
             SkipNext=false;
         }
-        editText.startAnimation(smallbigAn3);
+        editText.startAnimation(bigToSmallAn2);
     }
 private void SaveCurrGame () {
     SharedPreferences.Editor savescore = sharedPreferences().edit();
@@ -1612,7 +1607,7 @@ corr_banner_new_level.setElevation(10);
         corr_mess_new_level.setElevation(10);
         corr_mess_new_level.setVisibility(View.VISIBLE);
         corr_mess_new_level.setText("Level Cleared!");
-        corr_mess_new_level.startAnimation(smallbigAn3);
+        corr_mess_new_level.startAnimation(bigToSmallAn2);
         DisableButtons();
         new android.os.Handler().postDelayed(
                 new Runnable() {
@@ -1766,25 +1761,25 @@ corr_banner_new_level.setElevation(10);
     }
 
     public void LevelShowerUpdate () {
-        LeverShower.startAnimation(smallbigAn2);
-        textQuestion.startAnimation(smallbigAn2);
+        LeverShower.startAnimation(bigToSmallAn);
+        textQuestion.startAnimation(bigToSmallAn);
         LeverShower.setText(level+"");
         SaveCurrGame();
     }
     public void buttonClick() {
-    soundPool.play(sound1,1.0f,1.0f,0,0,1.0f);
+    soundPool.play(btnPressSound,1.0f,1.0f,0,0,1.0f);
 }
     public void CorrectWord () {
-        soundPool.play(sound2,1.0f,1.0f,0,0,1.0f);
+        soundPool.play(correctWordSound,1.0f,1.0f,0,0,1.0f);
     }
     public void NextLevel () {
-        soundPool.play(sound3,1.0f,1.0f,0,0,1.0f);
+        soundPool.play(nextLevelSound,1.0f,1.0f,0,0,1.0f);
     }
     public void WrongSound() {
-        soundPool.play(sound5,1.0f,1.0f,0,0,1.0f);
+        soundPool.play(wrongAnswerSound,1.0f,1.0f,0,0,1.0f);
     }
     public void UndoSound() {
-        soundPool.play(sound7,1.0f,1.0f,0,0,1.0f);
+        soundPool.play(undoSound,1.0f,1.0f,0,0,1.0f);
     }
 
     /**
