@@ -59,8 +59,7 @@ public class HowToPlay extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
-        Typeface font3 = Typeface.createFromAsset(getAssets(), "fonts/font_corr_mess.ttf");
+        Typeface fontMes = Typeface.createFromAsset(getAssets(), "fonts/font_corr_mess.ttf");
 
         tv_how_to_play = findViewById(R.id.tv_how_to_play);
         tv_tap_to_letter = findViewById(R.id.tv_tap_to_letter);
@@ -94,9 +93,9 @@ public class HowToPlay extends AppCompatActivity {
 
         btn_ok.setClickable(true);
 
-        tv_how_to_play.setTypeface(font3);
+        tv_how_to_play.setTypeface(fontMes);
 
-        btn_ok.setTypeface(font3);
+        btn_ok.setTypeface(fontMes);
 
         MainPanel = findViewById(R.id.MainPanel);
 
@@ -131,7 +130,7 @@ public class HowToPlay extends AppCompatActivity {
         // not from the master level.
         int from_settings = intent.getIntExtra("is_come_from_settings", 0);
         int levelsettings = intent.getIntExtra("level_from_settings", 1);
-        int levelsettings2 = intent.getIntExtra("sublevel_from_settings", 1);
+        int sublevelsettings = intent.getIntExtra("sublevel_from_settings", 1);
         int from_MasterLevel = intent.getIntExtra("is_from_MasterLevel", 0);
 
         mMediaPlayer.stop();
@@ -142,7 +141,7 @@ public class HowToPlay extends AppCompatActivity {
         // ExtraLevels, anything else restarts StartActivity.
         if (from_MasterLevel == 0) {
             Intent it = new Intent(HowToPlay.this, Level1.class);
-            it.putExtra("sublevel_from_settings", levelsettings2);
+            it.putExtra("sublevel_from_settings", sublevelsettings);
             it.putExtra("is_come_from_settings", from_settings);
             it.putExtra("level_from_settings", levelsettings);
             startActivity(it);

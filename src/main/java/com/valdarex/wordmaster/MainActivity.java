@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
     private LinearLayout levels_btn, mlevels_btn;
   private LinearLayout l1,l2,l3,l4,l5,l6,l7,l8,l9,l10;
     private LinearLayout ml1,ml2,ml3,ml4,ml5,ml6,ml7,ml8,ml9,ml10;
-    Button  btn_lv1,btn_lvl2,btn_lvl3,btn_lvl4,btn_lvl5,btn_lvl6,btn_lvl7,
+    Button  btn_lvl1,btn_lvl2,btn_lvl3,btn_lvl4,btn_lvl5,btn_lvl6,btn_lvl7,
             btn_lvl8,btn_lvl9,btn_lvl10,btn_lvl11,btn_lvl12,btn_lvl13,btn_lvl14,
             btn_lvl15,btn_lvl16,btn_lvl17,btn_lvl18,
             btn_lvl19,btn_lvl20,btn_lvl21,btn_lvl22,btn_lvl23,btn_lvl24,btn_lvl25,btn_lvl26,
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
     private int[]ML=new int[60];
 
     private SoundPool soundPool;
-    private int sound1;
+    private int refreshSound;
     /**
      * Each flag is 1 while its rows are expanded and 0 while they are collapsed. onCreate expands
      * both before any tap.
@@ -141,9 +141,7 @@ public class MainActivity extends AppCompatActivity {
         for(int No=8;No<60;No++)btn_lv[No].setEnabled(false);
         for(int No=2;No<60;No++)btn_lvlM[No].setEnabled(false);
 
-        SharedPreferences preferences;
-        String Game_Data="Game_Data";
-        preferences = getSharedPreferences(Game_Data, MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("Game_Data", MODE_PRIVATE);
 
         // Each "mlN" key defaults to 0 when absent, so a fresh install shows no master stars. Only
         // the value 1 is treated as completed (see the loop that applies ML).
@@ -180,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
             // The first eight buttons received no lock drawable, so a yellow star here is their
             // only bottom drawable.
             if(LevelComp1==1)
-                btn_lv1.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
+                btn_lvl1.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
             if(LevelComp2==1)
                 btn_lvl2.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
             if(LevelComp3==1)
@@ -202,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
         // fifth overlapping click would stop one of the playing ones.
         AudioAttributes audioAttrib = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
         soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(audioAttrib).build();
-        sound1 = soundPool.load(this,R.raw.newrefsound,1);
+        refreshSound = soundPool.load(this,R.raw.newrefsound,1);
 
         back =findViewById(R.id.back);
         // The button disables itself so a double tap cannot start StartActivity twice. NEW_TASK
@@ -316,22 +314,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens master level Levelions (1-based) in ExtraLevels. "is_from_StartActivity" starts as 0
-     * and becomes 1 only when the level equals the one saved under
-     * "TheCurrMasterLevelFromHomeBtnPressed". That saved value defaults to 0, so on a fresh
+     * Opens the master level numbered masterLevel (1-based) in ExtraLevels.
+     * "is_from_StartActivity" starts as 0 and becomes 1 only when the level equals the one saved
+     * under "TheCurrMasterLevelFromHomeBtnPressed". That saved value defaults to 0, so on a fresh
      * install no level matches it.
      */
-    public void OpenMasterLevelActivity(int Levelions) {
-        SharedPreferences preferences;
-        String Game_Data="Game_Data";
-        preferences = getSharedPreferences(Game_Data, MODE_PRIVATE);
+    public void OpenMasterLevelActivity(int masterLevel) {
+        SharedPreferences preferences = getSharedPreferences("Game_Data", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        // A "mute" value of 0, which is also the default, means sound is on. Despite its name,
-        // TheMute is true when the click sound should play.
-        boolean TheMute = preferences.getInt("mute", 0) == 0;
-        if (TheMute)refreshsound();
+        // A "mute" value of 0, which is also the default, means sound is on, and the click plays.
+        boolean soundOn = preferences.getInt("mute", 0) == 0;
+        if (soundOn)refreshsound();
         Intent intent = new Intent(MainActivity.this,ExtraLevels.class);
-        intent.putExtra("MasterLeveler",Levelions);
+        intent.putExtra("MasterLeveler",masterLevel);
         intent.putExtra("is_from_StartActivity",0);
         int MasterLevelFromHomeBtnPressed = preferences.getInt("TheCurrMasterLevelFromHomeBtnPressed",0);
         int HelpArrayCounterFromMasterLevel = preferences.getInt("HelpArrayCounterFromMasterLevel",1);
@@ -342,15 +337,15 @@ public class MainActivity extends AppCompatActivity {
         // example, saved home level 5, tap on 5, CurrMasterLevel -100 and
         // HelpArrayCounterFromMasterLevel 5 together write 5. Any other value of CurrMasterLevel
         // is left unchanged.
-        if (MasterLevelFromHomeBtnPressed == Levelions){
-            if (CurrLevelFromDB == -100 && HelpArrayCounterFromMasterLevel == Levelions){
+        if (MasterLevelFromHomeBtnPressed == masterLevel){
+            if (CurrLevelFromDB == -100 && HelpArrayCounterFromMasterLevel == masterLevel){
                 // apply() writes to disk asynchronously but updates the in-memory preferences at
                 // once. ExtraLevels, started just below, therefore reads the new value even though
                 // the write may not have reached disk yet.
-                editor.putInt("CurrMasterLevel",Levelions);
+                editor.putInt("CurrMasterLevel",masterLevel);
                 editor.apply();
-            }else if (CurrLevelFromDB == -100 && DoneFromMasterLevel == Levelions){
-                editor.putInt("CurrMasterLevel",Levelions);
+            }else if (CurrLevelFromDB == -100 && DoneFromMasterLevel == masterLevel){
+                editor.putInt("CurrMasterLevel",masterLevel);
                 editor.apply();}
             intent.putExtra("is_from_StartActivity",1);
         }
@@ -360,20 +355,18 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Opens regular level Levelions (1-based) in Level1. The "is_from_StartActivity" extra is
-     * added only when the level matches the one saved by the home button. When it is absent, the
-     * receiver sees whatever default it asks for.
+     * Opens the regular level numbered level (1-based) in Level1. The "is_from_StartActivity"
+     * extra is added only when the level matches the one saved by the home button. When it is
+     * absent, the receiver sees whatever default it asks for.
      */
-    public void OpenLevelActivity(int Levelions) {
-        SharedPreferences preferences;
-        String Game_Data="Game_Data";
-        preferences = getSharedPreferences(Game_Data, MODE_PRIVATE);
+    public void OpenLevelActivity(int level) {
+        SharedPreferences preferences = getSharedPreferences("Game_Data", MODE_PRIVATE);
         int LevelFromHomeBtnPressed = preferences.getInt("TheCurrLevelFromHomeBtnPressed",0);
-        boolean TheMute = preferences.getInt("mute", 0) == 0;
-        if (TheMute)refreshsound();
+        boolean soundOn = preferences.getInt("mute", 0) == 0;
+        if (soundOn)refreshsound();
         Intent intent = new Intent(MainActivity.this,Level1.class);
-        intent.putExtra("The_Level",Levelions);
-        if (LevelFromHomeBtnPressed == Levelions){
+        intent.putExtra("The_Level",level);
+        if (LevelFromHomeBtnPressed == level){
             intent.putExtra("is_from_StartActivity",1);
         }
         startActivity(intent);
@@ -386,7 +379,7 @@ public class MainActivity extends AppCompatActivity {
      * play nothing.
      */
     public void refreshsound(){
-        soundPool.play(sound1,1,1,0,0,1);
+        soundPool.play(refreshSound,1,1,0,0,1);
     }
 
 
@@ -397,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
      * holds level i+1. Listeners are attached later in onCreate.
      */
     private void SetOnClickListenerButtons() {
-        btn_lv1 =findViewById(R.id.btn_lvl1);
+        btn_lvl1 =findViewById(R.id.btn_lvl1);
         btn_lvl2 =findViewById(R.id.btn_lvl2);
         btn_lvl3 =findViewById(R.id.btn_lvl3);
         btn_lvl4 =findViewById(R.id.btn_lvl4);
@@ -459,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
         btn_lvl58 =findViewById(R.id.btn_lvl58);
         btn_lvl59 =findViewById(R.id.btn_lvl59);
         btn_lvl60 =findViewById(R.id.btn_lvl60);
-        btn_lv[0]=btn_lv1;btn_lv[1]=btn_lvl2;btn_lv[2]=btn_lvl3;btn_lv[3]=btn_lvl4;btn_lv[4]=btn_lvl5;btn_lv[5]=btn_lvl6;btn_lv[6]=btn_lvl7;btn_lv[7]=btn_lvl8;btn_lv[8]=btn_lvl9;btn_lv[9]=btn_lvl10;
+        btn_lv[0]=btn_lvl1;btn_lv[1]=btn_lvl2;btn_lv[2]=btn_lvl3;btn_lv[3]=btn_lvl4;btn_lv[4]=btn_lvl5;btn_lv[5]=btn_lvl6;btn_lv[6]=btn_lvl7;btn_lv[7]=btn_lvl8;btn_lv[8]=btn_lvl9;btn_lv[9]=btn_lvl10;
         btn_lv[10]=btn_lvl11;btn_lv[11]=btn_lvl12;btn_lv[12]=btn_lvl13;btn_lv[13]=btn_lvl14;btn_lv[14]=btn_lvl15;btn_lv[15]=btn_lvl16;btn_lv[16]=btn_lvl17;btn_lv[17]=btn_lvl18;btn_lv[18]=btn_lvl19;btn_lv[19]=btn_lvl20;
         btn_lv[20]=btn_lvl21;btn_lv[21]=btn_lvl22;btn_lv[22]=btn_lvl23;btn_lv[23]=btn_lvl24;btn_lv[24]=btn_lvl25;btn_lv[25]=btn_lvl26;btn_lv[26]=btn_lvl27;btn_lv[27]=btn_lvl28;btn_lv[28]=btn_lvl29;btn_lv[29]=btn_lvl30;
         btn_lv[30]=btn_lvl31;btn_lv[31]=btn_lvl32;btn_lv[32]=btn_lvl33;btn_lv[33]=btn_lvl34;btn_lv[34]=btn_lvl35;btn_lv[35]=btn_lvl36;btn_lv[36]=btn_lvl37;btn_lv[37]=btn_lvl38;btn_lv[38]=btn_lvl39;btn_lv[39]=btn_lvl40;
@@ -494,9 +487,7 @@ public class MainActivity extends AppCompatActivity {
      * An unknown or zero value leaves levels 9 and up locked, as onCreate set them.
      */
     public void StarSetters() {
-        SharedPreferences preferences;
-        String Game_Data="Game_Data";
-        preferences = getSharedPreferences(Game_Data, MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("Game_Data", MODE_PRIVATE);
         int SubLevelFromDB = preferences.getInt("sublevel", 0);
         int FinisherFromDB = preferences.getInt("Finisher", 0);
         int LevelComp_8 = preferences.getInt("LevelComp8", 0);

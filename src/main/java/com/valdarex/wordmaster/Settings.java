@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
-import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -64,11 +63,8 @@ public class Settings extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Typeface.createFromAsset(getAssets(), "fonts/font4.ttf");
-        Typeface.createFromAsset(getAssets(), "fonts/font_corr_mess.ttf");
 
         SharedPreferences data = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        data.edit();
 
         // Every key defaults to 0, which the switches below show as on, so a fresh install starts
         // with all options enabled.
@@ -141,13 +137,13 @@ public class Settings extends AppCompatActivity {
             Intent intent = getIntent();
             int from_settings = intent.getIntExtra("is_come_from_settings", 0);
             int levelsettings = intent.getIntExtra("level_from_settings", 1);
-            int levelsettings2 = intent.getIntExtra("sublevel_from_settings", 1);
+            int sublevelsettings = intent.getIntExtra("sublevel_from_settings", 1);
             int from_MasterLevel = intent.getIntExtra("is_from_MasterLevel", 0);
 
             // All four extras are passed on so HowToPlay can route back to the same caller and
             // level.
             Intent it = new Intent(Settings.this, HowToPlay.class);
-            it.putExtra("sublevel_from_settings", levelsettings2);
+            it.putExtra("sublevel_from_settings", sublevelsettings);
             it.putExtra("is_come_from_settings", from_settings);
             it.putExtra("level_from_settings", levelsettings);
             it.putExtra("is_from_MasterLevel", from_MasterLevel);
@@ -225,22 +221,22 @@ public class Settings extends AppCompatActivity {
             Intent intent = getIntent();
             int from_settings = intent.getIntExtra("is_come_from_settings", 0);
             int levelsettings = intent.getIntExtra("level_from_settings", 1);
-            int levelsettings2 = intent.getIntExtra("sublevel_from_settings", 1);
+            int sublevelsettings = intent.getIntExtra("sublevel_from_settings", 1);
             int from_MasterLevel = intent.getIntExtra("is_from_MasterLevel", 0);
 
             // Same routing as HowToPlay: 0 to Level1 with level extras, 1 to ExtraLevels, else a
             // cleared-task restart of StartActivity.
             if (from_MasterLevel == 0) {
                 Intent it = new Intent(Settings.this, Level1.class);
-                it.putExtra("sublevel_from_settings", levelsettings2);
+                it.putExtra("sublevel_from_settings", sublevelsettings);
                 it.putExtra("is_come_from_settings", from_settings);
                 it.putExtra("level_from_settings", levelsettings);
                 startActivity(it);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else if (from_MasterLevel == 1) {
-                Intent itted = new Intent(Settings.this, ExtraLevels.class);
-                itted.putExtra("is_come_from_settings", from_settings);
-                startActivity(itted);
+                Intent it = new Intent(Settings.this, ExtraLevels.class);
+                it.putExtra("is_come_from_settings", from_settings);
+                startActivity(it);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 Intent intents = new Intent(Settings.this, StartActivity.class);
