@@ -2236,9 +2236,9 @@ public class ExtraLevels extends AppCompatActivity {
     private void SaveManager(){
         MasterLevel=Integer.parseInt(LeverShower.getText().toString());
         SharedPreferences sharedpreferences = getSharedPreferences("Game_Data", Context.MODE_PRIVATE);
-        int TotalScoreAsPoints=sharedpreferences.getInt("MasterLever",0);
+        int HighestMasterLevel=sharedpreferences.getInt("MasterLever",0);
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        if(MasterLevel > TotalScoreAsPoints){
+        if(MasterLevel > HighestMasterLevel){
             editor.putInt("MasterLever",MasterLevel);
             editor.apply();
         }

@@ -490,11 +490,11 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("Game_Data", MODE_PRIVATE);
         int SubLevelFromDB = preferences.getInt("sublevel", 0);
         int FinisherFromDB = preferences.getInt("Finisher", 0);
-        int LevelComp_8 = preferences.getInt("LevelComp8", 0);
+        int LevelComp8 = preferences.getInt("LevelComp8", 0);
         // This block is separate from the else-if chain below. With sublevel 80, or level 8
         // completed, it always runs first; any matching chain branch then repaints the same
         // buttons afterwards, so the chain's result wins where the two overlap.
-        if(SubLevelFromDB==80||LevelComp_8==1){
+        if(SubLevelFromDB==80||LevelComp8==1){
         for(int i=8;i<9;i++) btn_lv[i].setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_yellow_24dp);
         for(int i=8;i<9;i++)btn_lv[i].setEnabled(true);
                 btn_lvl9.setCompoundDrawablesWithIntrinsicBounds(0,0,0,R.drawable.ic_star_black_24dp);}
