@@ -2471,25 +2471,25 @@ public class ExtraLevels extends AppCompatActivity {
      * sets such a value.
      */
     private int ChangeTextColored2(){
-        int colorAccent66=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13);
+        int colorAccent13=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent13);
         if(color_changer==0){
             color_changer=1;
-            return colorAccent66;
+            return colorAccent13;
         }else if(color_changer == 1){
-            int colorAccent662=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent24);
+            int colorAccent24=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent24);
             color_changer=2;
-            return colorAccent662;
+            return colorAccent24;
         }else if(color_changer == 2){
-            int colorAccent663=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent34);
+            int colorAccent34=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent34);
             color_changer=3;
-            return colorAccent663;
+            return colorAccent34;
         }else if(color_changer == 3){
-            int colorAccent665=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent9);
+            int colorAccent9=ContextCompat.getColor(getApplicationContext(), R.color.colorAccent9);
             color_changer=0;
-            return colorAccent665;
+            return colorAccent9;
         }
 
-        return colorAccent66;
+        return colorAccent13;
     }
 
     /**
@@ -2807,492 +2807,492 @@ public class ExtraLevels extends AppCompatActivity {
     }
 
     /**
-     * Puts Crrssword[i] into the cell named CrrPath[i]. CrrPath must have at least as many entries
-     * as Crrssword. Names that match no cell are ignored. With trueFalse false, the letter is
-     * placed in white text on the grid's blue background, which marks it as unfound. With true,
-     * the cell is revealed with the next cycle colour and a new background. A cell shared by two
-     * crossing words is recoloured when either word is found.
+     * Puts wordLetters[i] into the cell named wordPath[i]. wordPath must have at least as many
+     * entries as wordLetters. Names that match no cell are ignored. With found false, the letter
+     * is placed in white text on the grid's blue background, which marks it as unfound. With
+     * true, the cell is revealed with the next cycle colour and a new background. A cell shared by
+     * two crossing words is recoloured when either word is found.
      */
-    private void InitArray(String[] Crrssword, String[] CrrPath, Boolean trueFalse){
-        for(int arr=0;arr<Crrssword.length;arr++){
+    private void InitArray(String[] wordLetters, String[] wordPath, Boolean found){
+        for(int arr=0;arr<wordLetters.length;arr++){
 
-            if(CrrPath[arr].equals("ln11")){
+            if(wordPath[arr].equals("ln11")){
                 ln11.setVisibility(View.VISIBLE);
-                ln11.setText(Crrssword[arr]);
+                ln11.setText(wordLetters[arr]);
                 // Each revealed cell advances the shared colour cycle once. Example: a 3-letter
                 // word uses three consecutive colours, such as 13, 24, 34.
-                if(trueFalse == true){
+                if(found == true){
                     ln11.setTextColor(ChangeTextColored2());
                     ln11.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln11.startAnimation(bigToSmallAn2);
                 }else{
                     ln11.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln12")){
+            } else if(wordPath[arr].equals("ln12")){
                 ln12.setVisibility(View.VISIBLE);
-                ln12.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln12.setText(wordLetters[arr]);
+                if(found == true){
                     ln12.setTextColor(ChangeTextColored2());
                     ln12.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln12.startAnimation(bigToSmallAn2);
                 }else{
                     ln12.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln13")){
+            } else if(wordPath[arr].equals("ln13")){
                 ln13.setVisibility(View.VISIBLE);
-                ln13.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln13.setText(wordLetters[arr]);
+                if(found == true){
                     ln13.setTextColor(ChangeTextColored2());
                     ln13.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln13.startAnimation(bigToSmallAn2);
                 }else{
                     ln13.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln14")){
+            } else if(wordPath[arr].equals("ln14")){
                 ln14.setVisibility(View.VISIBLE);
-                ln14.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln14.setText(wordLetters[arr]);
+                if(found == true){
                     ln14.setTextColor(ChangeTextColored2());
                     ln14.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln14.startAnimation(bigToSmallAn2);
                 }else{
                     ln14.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln15")){
+            } else if(wordPath[arr].equals("ln15")){
                 ln15.setVisibility(View.VISIBLE);
-                ln15.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln15.setText(wordLetters[arr]);
+                if(found == true){
                     ln15.setTextColor(ChangeTextColored2());
                     ln15.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln15.startAnimation(bigToSmallAn2);
                 }else{
                     ln15.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln16")){
+            } else if(wordPath[arr].equals("ln16")){
                 ln16.setVisibility(View.VISIBLE);
-                ln16.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln16.setText(wordLetters[arr]);
+                if(found == true){
                     ln16.setTextColor(ChangeTextColored2());
                     ln16.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln16.startAnimation(bigToSmallAn2);
                 }else{
                     ln16.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln17")){
+            } else if(wordPath[arr].equals("ln17")){
                 ln17.setVisibility(View.VISIBLE);
-                ln17.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln17.setText(wordLetters[arr]);
+                if(found == true){
                     ln17.setTextColor(ChangeTextColored2());
                     ln17.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln17.startAnimation(bigToSmallAn2);
                 }else{
                     ln17.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln18")){
+            } else if(wordPath[arr].equals("ln18")){
                 ln18.setVisibility(View.VISIBLE);
-                ln18.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln18.setText(wordLetters[arr]);
+                if(found == true){
                     ln18.setTextColor(ChangeTextColored2());
                     ln18.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln18.startAnimation(bigToSmallAn2);
                 }else{
                     ln18.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln21")){
+            } else if(wordPath[arr].equals("ln21")){
                 ln21.setVisibility(View.VISIBLE);
-                ln21.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln21.setText(wordLetters[arr]);
+                if(found == true){
                     ln21.setTextColor(ChangeTextColored2());
                     ln21.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln21.startAnimation(bigToSmallAn2);
                 }else{
                     ln21.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln22")){
+            } else if(wordPath[arr].equals("ln22")){
                 ln22.setVisibility(View.VISIBLE);
-                ln22.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln22.setText(wordLetters[arr]);
+                if(found == true){
                     ln22.setTextColor(ChangeTextColored2());
                     ln22.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln22.startAnimation(bigToSmallAn2);
                 }else{
                     ln22.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln23")){
+            } else if(wordPath[arr].equals("ln23")){
                 ln23.setVisibility(View.VISIBLE);
-                ln23.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln23.setText(wordLetters[arr]);
+                if(found == true){
                     ln23.setTextColor(ChangeTextColored2());
                     ln23.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln23.startAnimation(bigToSmallAn2);
                 }else{
                     ln23.setTextColor(Color.WHITE);
                 }
-            } else if(CrrPath[arr].equals("ln24")){
+            } else if(wordPath[arr].equals("ln24")){
                 ln24.setVisibility(View.VISIBLE);
-                ln24.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln24.setText(wordLetters[arr]);
+                if(found == true){
                     ln24.setTextColor(ChangeTextColored2());
                     ln24.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln24.startAnimation(bigToSmallAn2);
                 }else{
                     ln24.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln25")){
+            }else if(wordPath[arr].equals("ln25")){
                 ln25.setVisibility(View.VISIBLE);
-                ln25.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln25.setText(wordLetters[arr]);
+                if(found == true){
                     ln25.setTextColor(ChangeTextColored2());
                     ln25.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln25.startAnimation(bigToSmallAn2);
                 }else{
                     ln25.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln26")){
+            }else if(wordPath[arr].equals("ln26")){
                 ln26.setVisibility(View.VISIBLE);
-                ln26.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln26.setText(wordLetters[arr]);
+                if(found == true){
                     ln26.setTextColor(ChangeTextColored2());
                     ln26.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln26.startAnimation(bigToSmallAn2);
                 }else{
                     ln26.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln27")){
+            }else if(wordPath[arr].equals("ln27")){
                 ln27.setVisibility(View.VISIBLE);
-                ln27.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln27.setText(wordLetters[arr]);
+                if(found == true){
                     ln27.setTextColor(ChangeTextColored2());
                     ln27.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln27.startAnimation(bigToSmallAn2);
                 }else{
                     ln27.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln28")){
+            }else if(wordPath[arr].equals("ln28")){
                 ln28.setVisibility(View.VISIBLE);
-                ln28.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln28.setText(wordLetters[arr]);
+                if(found == true){
                     ln28.setTextColor(ChangeTextColored2());
                     ln28.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln28.startAnimation(bigToSmallAn2);
                 }else{
                     ln28.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln31")){
+            }else if(wordPath[arr].equals("ln31")){
                 ln31.setVisibility(View.VISIBLE);
-                ln31.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln31.setText(wordLetters[arr]);
+                if(found == true){
                     ln31.setTextColor(ChangeTextColored2());
                     ln31.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln31.startAnimation(bigToSmallAn2);
                 }else{
                     ln31.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln32")){
+            }else if(wordPath[arr].equals("ln32")){
                 ln32.setVisibility(View.VISIBLE);
-                ln32.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln32.setText(wordLetters[arr]);
+                if(found == true){
                     ln32.setTextColor(ChangeTextColored2());
                     ln32.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln32.startAnimation(bigToSmallAn2);
                 }else{
                     ln32.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln33")){
+            }else if(wordPath[arr].equals("ln33")){
                 ln33.setVisibility(View.VISIBLE);
-                ln33.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln33.setText(wordLetters[arr]);
+                if(found == true){
                     ln33.setTextColor(ChangeTextColored2());
                     ln33.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln33.startAnimation(bigToSmallAn2);
                 }else{
                     ln33.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln34")){
+            }else if(wordPath[arr].equals("ln34")){
                 ln34.setVisibility(View.VISIBLE);
-                ln34.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln34.setText(wordLetters[arr]);
+                if(found == true){
                     ln34.setTextColor(ChangeTextColored2());
                     ln34.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln34.startAnimation(bigToSmallAn2);
                 }else{
                     ln34.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln35")){
+            }else if(wordPath[arr].equals("ln35")){
                 ln35.setVisibility(View.VISIBLE);
-                ln35.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln35.setText(wordLetters[arr]);
+                if(found == true){
                     ln35.setTextColor(ChangeTextColored2());
                     ln35.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln35.startAnimation(bigToSmallAn2);
                 }else{
                     ln35.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln36")){
+            }else if(wordPath[arr].equals("ln36")){
                 ln36.setVisibility(View.VISIBLE);
-                ln36.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln36.setText(wordLetters[arr]);
+                if(found == true){
                     ln36.setTextColor(ChangeTextColored2());
                     ln36.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln36.startAnimation(bigToSmallAn2);
                 }else{
                     ln36.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln37")){
+            }else if(wordPath[arr].equals("ln37")){
                 ln37.setVisibility(View.VISIBLE);
-                ln37.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln37.setText(wordLetters[arr]);
+                if(found == true){
                     ln37.setTextColor(ChangeTextColored2());
                     ln37.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln37.startAnimation(bigToSmallAn2);
                 }else{
                     ln37.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln38")){
+            }else if(wordPath[arr].equals("ln38")){
                 ln38.setVisibility(View.VISIBLE);
-                ln38.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln38.setText(wordLetters[arr]);
+                if(found == true){
                     ln38.setTextColor(ChangeTextColored2());
                     ln38.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln38.startAnimation(bigToSmallAn2);
                 }else{
                     ln38.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln41")){
+            }else if(wordPath[arr].equals("ln41")){
                 ln41.setVisibility(View.VISIBLE);
-                ln41.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln41.setText(wordLetters[arr]);
+                if(found == true){
                     ln41.setTextColor(ChangeTextColored2());
                     ln41.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln41.startAnimation(bigToSmallAn2);
                 }else{
                     ln41.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln42")){
+            }else if(wordPath[arr].equals("ln42")){
                 ln42.setVisibility(View.VISIBLE);
-                ln42.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln42.setText(wordLetters[arr]);
+                if(found == true){
                     ln42.setTextColor(ChangeTextColored2());
                     ln42.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln42.startAnimation(bigToSmallAn2);
                 }else{
                     ln42.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln43")){
+            }else if(wordPath[arr].equals("ln43")){
                 ln43.setVisibility(View.VISIBLE);
-                ln43.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln43.setText(wordLetters[arr]);
+                if(found == true){
                     ln43.setTextColor(ChangeTextColored2());
                     ln43.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln43.startAnimation(bigToSmallAn2);
                 }else{
                     ln43.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln44")){
+            }else if(wordPath[arr].equals("ln44")){
                 ln44.setVisibility(View.VISIBLE);
-                ln44.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln44.setText(wordLetters[arr]);
+                if(found == true){
                     ln44.setTextColor(ChangeTextColored2());
                     ln44.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln44.startAnimation(bigToSmallAn2);
                 }else{
                     ln44.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln45")){
+            }else if(wordPath[arr].equals("ln45")){
                 ln45.setVisibility(View.VISIBLE);
-                ln45.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln45.setText(wordLetters[arr]);
+                if(found == true){
                     ln45.setTextColor(ChangeTextColored2());
                     ln45.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln45.startAnimation(bigToSmallAn2);
                 }else{
                     ln45.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln46")){
+            }else if(wordPath[arr].equals("ln46")){
                 ln46.setVisibility(View.VISIBLE);
-                ln46.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln46.setText(wordLetters[arr]);
+                if(found == true){
                     ln46.setTextColor(ChangeTextColored2());
                     ln46.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln46.startAnimation(bigToSmallAn2);
                 }else{
                     ln46.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln47")){
+            }else if(wordPath[arr].equals("ln47")){
                 ln47.setVisibility(View.VISIBLE);
-                ln47.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln47.setText(wordLetters[arr]);
+                if(found == true){
                     ln47.setTextColor(ChangeTextColored2());
                     ln47.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln47.startAnimation(bigToSmallAn2);
                 }else{
                     ln47.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln48")){
+            }else if(wordPath[arr].equals("ln48")){
                 ln48.setVisibility(View.VISIBLE);
                 ln48.setGravity(Gravity.CENTER);
-                ln48.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln48.setText(wordLetters[arr]);
+                if(found == true){
                     ln48.setTextColor(ChangeTextColored2());
                     ln48.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln48.startAnimation(bigToSmallAn2);
                 }else{
                     ln48.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln51")){
+            }else if(wordPath[arr].equals("ln51")){
                 ln51.setVisibility(View.VISIBLE);
-                ln51.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln51.setText(wordLetters[arr]);
+                if(found == true){
                     ln51.setTextColor(ChangeTextColored2());
                     ln51.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln51.startAnimation(bigToSmallAn2);
                 }else{
                     ln51.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln52")){
+            }else if(wordPath[arr].equals("ln52")){
                 ln52.setVisibility(View.VISIBLE);
-                ln52.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln52.setText(wordLetters[arr]);
+                if(found == true){
                     ln52.setTextColor(ChangeTextColored2());
                     ln52.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln52.startAnimation(bigToSmallAn2);
                 }else{
                     ln52.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln53")){
+            }else if(wordPath[arr].equals("ln53")){
                 ln53.setVisibility(View.VISIBLE);
-                ln53.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln53.setText(wordLetters[arr]);
+                if(found == true){
                     ln53.setTextColor(ChangeTextColored2());
                     ln53.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln53.startAnimation(bigToSmallAn2);
                 }else{
                     ln53.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln54")){
+            }else if(wordPath[arr].equals("ln54")){
                 ln54.setVisibility(View.VISIBLE);
-                ln54.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln54.setText(wordLetters[arr]);
+                if(found == true){
                     ln54.setTextColor(ChangeTextColored2());
                     ln54.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln54.startAnimation(bigToSmallAn2);
                 }else{
                     ln54.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln55")){
+            }else if(wordPath[arr].equals("ln55")){
                 ln55.setVisibility(View.VISIBLE);
-                ln55.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln55.setText(wordLetters[arr]);
+                if(found == true){
                     ln55.setTextColor(ChangeTextColored2());
                     ln55.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln55.startAnimation(bigToSmallAn2);
                 }else{
                     ln55.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln56")){
+            }else if(wordPath[arr].equals("ln56")){
                 ln56.setVisibility(View.VISIBLE);
-                ln56.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln56.setText(wordLetters[arr]);
+                if(found == true){
                     ln56.setTextColor(ChangeTextColored2());
                     ln56.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln56.startAnimation(bigToSmallAn2);
                 }else{
                     ln56.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln57")){
+            }else if(wordPath[arr].equals("ln57")){
                 ln57.setVisibility(View.VISIBLE);
-                ln57.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln57.setText(wordLetters[arr]);
+                if(found == true){
                     ln57.setTextColor(ChangeTextColored2());
                     ln57.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln57.startAnimation(bigToSmallAn2);
                 }else{
                     ln57.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln58")){
+            }else if(wordPath[arr].equals("ln58")){
                 ln58.setVisibility(View.VISIBLE);
-                ln58.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln58.setText(wordLetters[arr]);
+                if(found == true){
                     ln58.setTextColor(ChangeTextColored2());
                     ln58.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln58.startAnimation(bigToSmallAn2);
                 }else{
                     ln58.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln61")){
+            }else if(wordPath[arr].equals("ln61")){
                 ln61.setVisibility(View.VISIBLE);
-                ln61.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln61.setText(wordLetters[arr]);
+                if(found == true){
                     ln61.setTextColor(ChangeTextColored2());
                     ln61.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln61.startAnimation(bigToSmallAn2);
                 }else{
                     ln61.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln62")){
+            }else if(wordPath[arr].equals("ln62")){
                 ln62.setVisibility(View.VISIBLE);
-                ln62.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln62.setText(wordLetters[arr]);
+                if(found == true){
                     ln62.setTextColor(ChangeTextColored2());
                     ln62.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln62.startAnimation(bigToSmallAn2);
                 }else{
                     ln62.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln63")){
+            }else if(wordPath[arr].equals("ln63")){
                 ln63.setVisibility(View.VISIBLE);
-                ln63.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln63.setText(wordLetters[arr]);
+                if(found == true){
                     ln63.setTextColor(ChangeTextColored2());
                     ln63.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln63.startAnimation(bigToSmallAn2);
                 }else{
                     ln63.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln64")){
+            }else if(wordPath[arr].equals("ln64")){
                 ln64.setVisibility(View.VISIBLE);
-                ln64.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln64.setText(wordLetters[arr]);
+                if(found == true){
                     ln64.setTextColor(ChangeTextColored2());
                     ln64.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln64.startAnimation(bigToSmallAn2);
                 }else{
                     ln64.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln65")){
+            }else if(wordPath[arr].equals("ln65")){
                 ln65.setVisibility(View.VISIBLE);
-                ln65.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln65.setText(wordLetters[arr]);
+                if(found == true){
                     ln65.setTextColor(ChangeTextColored2());
                     ln65.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln65.startAnimation(bigToSmallAn2);
                 }else{
                     ln65.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln66")){
+            }else if(wordPath[arr].equals("ln66")){
                 ln66.setVisibility(View.VISIBLE);
-                ln66.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln66.setText(wordLetters[arr]);
+                if(found == true){
                     ln66.setTextColor(ChangeTextColored2());
                     ln66.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln66.startAnimation(bigToSmallAn2);
                 }else{
                     ln66.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln67")){
+            }else if(wordPath[arr].equals("ln67")){
                 ln67.setVisibility(View.VISIBLE);
-                ln67.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln67.setText(wordLetters[arr]);
+                if(found == true){
                     ln67.setTextColor(ChangeTextColored2());
                     ln67.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln67.startAnimation(bigToSmallAn2);
                 }else{
                     ln67.setTextColor(Color.WHITE);
                 }
-            }else if(CrrPath[arr].equals("ln68")){
+            }else if(wordPath[arr].equals("ln68")){
                 ln68.setVisibility(View.VISIBLE);
-                ln68.setText(Crrssword[arr]);
-                if(trueFalse == true){
+                ln68.setText(wordLetters[arr]);
+                if(found == true){
                     ln68.setTextColor(ChangeTextColored2());
                     ln68.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.myview_of_buttons4, null));
                     ln68.startAnimation(bigToSmallAn2);

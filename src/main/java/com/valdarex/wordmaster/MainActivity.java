@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
             btn_lvl43,btn_lvl44,btn_lvl45,btn_lvl46,btn_lvl47,btn_lvl48,btn_lvl49,btn_lvl50,
             btn_lvl51,btn_lvl52,btn_lvl53,btn_lvl54,btn_lvl55,btn_lvl56,btn_lvl57,btn_lvl58,btn_lvl59,btn_lvl60;
     /**
-     * btn_lv[i] is the button for regular level i+1; it is filled by SetOnClickListenerButtons.
+     * btn_lv[i] is the button for regular level i+1; it is filled by FindLevelButtons.
      */
     private Button[]btn_lv=new Button[60];
 
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         }
        // This must run before the typeface, lock and listener loops below, because those loops
        // index btn_lv and btn_lvlM. Until this call fills the arrays, every slot is null.
-       SetOnClickListenerButtons();
+       FindLevelButtons();
 
         for(int No=0;No<60;No++)btn_lv[No].setTypeface(ourCustomFont);
         for(int No=0;No<60;No++)btn_lvlM[No].setTypeface(ourCustomFont);
@@ -389,7 +389,7 @@ public class MainActivity extends AppCompatActivity {
      * Only looks up the 120 level buttons and fills btn_lv and btn_lvlM in order, so that index i
      * holds level i+1. Listeners are attached later in onCreate.
      */
-    private void SetOnClickListenerButtons() {
+    private void FindLevelButtons() {
         btn_lvl1 =findViewById(R.id.btn_lvl1);
         btn_lvl2 =findViewById(R.id.btn_lvl2);
         btn_lvl3 =findViewById(R.id.btn_lvl3);
